@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+/**
+ * Base class for keys that resolve to the top-most base key they were created from.
+ */
+public abstract class AbstractContextKey implements ContextKey {
+
+    public final ContextKey topKey;
+    public final OnValueChangedListener safeCast;
+
+    public AbstractContextKey(ContextKey baseKey, KeyCastFunction constraintReference) {
+        NullChecks.checkParameterNotNull("baseKey", baseKey);
+        safeCast = constraintReference;
+        // Chained keys collapse to the first non-AbstractContextKey base, so wrapping a derived
+        // key never nests topKey.
+        topKey = !(baseKey instanceof AbstractContextKey) ? baseKey : ((AbstractContextKey)baseKey).topKey;
+    }
+}

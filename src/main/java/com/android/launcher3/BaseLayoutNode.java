@@ -1,0 +1,56 @@
+package com.android.launcher3;
+
+public abstract class BaseLayoutNode implements SizedElement {
+
+    public long offset = PointPacker.pack(0,0);
+    public long size = SizeDefaults.DEFAULT;
+    public long anchor;
+    public int width;
+    public int height;
+
+    public BaseLayoutNode() {
+        int ignored = AnchorDefaults.DEFAULT_INDEX;
+        anchor = AnchorDefaults.DEFAULT_ANCHOR;
+    }
+
+    public abstract void applyLayout(long j, float f, OnValueChangedListener listener);
+
+    public Object getExtra() {
+        return null;
+    }
+
+    public int getX() {
+        // The x coordinate is the high 32 bits of the packed offset, and the arithmetic shift
+        // keeps its sign.
+        return (int) (offset >> 32);
+    }
+
+    public int getY() {
+        return PackedPoint.getY(offset);
+    }
+
+    // Clamps the stored offset into the size bounds and centers the result through the anchor.
+    public final void remeasure() {
+        height = IntMath.clamp((int) (offset >> 32), SizeBounds.minX(size), SizeBounds.maxX(size));
+        width = IntMath.clamp(PackedPoint.getY(offset), SizeBounds.minY(size), SizeBounds.maxY(size));
+        // Each anchor component is half of clamped minus raw. For example, a raw 100 clamped to 80
+        // gives -10.
+        anchor = PointPacker.packOffset((height - ((int) (offset >> 32))) / 2, (width - PackedPoint.getY(offset)) / 2);
+    }
+
+    public final void setOffset(long j) {
+        // An unchanged packed value skips remeasure, so repeated identical sets leave width,
+        // height and anchor untouched.
+        if (!PackedPoint.equal(offset, j)) {
+            offset = j;
+            remeasure();
+        }
+    }
+
+    public final void setSize(long j) {
+        if (!SizeBounds.equal(size, j)) {
+            size = j;
+            remeasure();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.android.launcher3;
+
+/**
+ * Holds the arguments for one of two DeferredActionContent renderers, and query picks which one
+ * runs.
+ */
+public final class DeferredActionLambda extends LambdaBase implements SuspendFunction2 {
+    public final int action;
+    public final Object channel;
+    public final LayoutNodeRef extra;
+    public final boolean flag;
+    public final IndexSpec index;
+    public final boolean item;
+    public final OnValueChangedListener itemCount;
+    public final Object key;
+    public final OwnerSpec owner;
+    public final ParamSpec param;
+    /** Selects which content variant this lambda renders. */
+    public final int query;
+    public final int type;
+
+    public DeferredActionLambda(LayoutNodeRef layoutNodeRef, OwnerSpec ownerSpec, IndexSpec indexSpec, boolean z, Object obj, Object obj2, ParamSpec paramSpec, boolean z2, OnValueChangedListener listener, int i, int i2, int i3) {
+        super(2);
+        this.query = i3;
+        this.extra = layoutNodeRef;
+        this.owner = ownerSpec;
+        this.index = indexSpec;
+        this.flag = z;
+        this.key = obj;
+        this.channel = obj2;
+        this.param = paramSpec;
+        this.item = z2;
+        this.itemCount = listener;
+        this.action = i;
+        this.type = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches do the same thing. The primary or secondary choice is made only inside
+        // render.
+        switch (this.query) {
+            case 0:
+                // obj must be a PlaceableScope and obj2 a Number, or the casts throw
+                // ClassCastException.
+                render((PlaceableScope) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((PlaceableScope) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(PlaceableScope placeableScope, int changed) {
+        int i = this.query;
+        int action = this.action;
+        Object obj = this.channel;
+        Object obj2 = this.key;
+        switch (i) {
+            // When query is 0, key and channel must be PrimaryItem and PrimaryChannel. Any other
+            // query needs the Secondary types. A mismatch throws ClassCastException here.
+            case 0:
+                // Bit 1 is set on action before updateFlags. type is passed through unchanged.
+                DeferredActionContent.renderPrimary(this.extra, this.owner, this.index, this.flag, (PrimaryItem) obj2, (PrimaryChannel) obj, this.param, this.item, this.itemCount, placeableScope, ConstraintFactory.updateFlags(action | 1), this.type);
+                return;
+            default:
+                DeferredActionContent.renderSecondary(this.extra, this.owner, this.index, this.flag, (SecondaryItem) obj2, (SecondaryChannel) obj, this.param, this.item, this.itemCount, placeableScope, ConstraintFactory.updateFlags(action | 1), this.type);
+                return;
+        }
+    }
+}

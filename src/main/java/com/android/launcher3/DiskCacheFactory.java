@@ -1,0 +1,46 @@
+package com.android.launcher3;
+
+import android.os.StatFs;
+
+import java.io.File;
+
+public final class DiskCacheFactory {
+    public DirectoryPath cacheDirProvider;
+    public final CacheFileSystem unit = CacheFileSystems.SYSTEM;
+    public final double availableFraction = 0.02d;
+    /**
+     * 10485760 bytes is 10 MiB and 262144000 bytes is 250 MiB. For example, 2% of a 64 GiB volume
+     * is about 1.37 GB, which is clamped to 250 MiB.
+     */
+    public final long minSize = 10485760L;
+    public final long maxSize = 262144000L;
+    public final CacheExecutor factory = CacheExecutors.DEFAULT;
+
+    public final SizedDiskCache create() {
+        DirectoryPath objectRef = this.cacheDirProvider;
+        // cacheDirProvider must be assigned before create() is called.
+        if (objectRef == null) {
+            throw new IllegalStateException("directory == null".toString());
+        }
+        long j = 0;
+        double d = this.availableFraction;
+        // When the fraction is zero or less, the size stays 0 and the directory is neither created
+        // nor measured.
+        if (d > 0.0d) {
+            try {
+                File file = objectRef.toFile();
+                // The mkdir result is ignored. If the directory still doesn't exist, StatFs throws
+                // and the fallback below applies.
+                file.mkdir();
+                String absolutePath = file.getAbsolutePath();
+                StatFs statFs = new StatFs(absolutePath);
+                // A fraction of the volume's total size, kept within [minSize, maxSize].
+                j = MathUtils.clamp((long) (d * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), this.minSize, this.maxSize);
+            } catch (Exception unused) {
+                // Any failure while creating or measuring the directory falls back to minSize.
+                j = this.minSize;
+            }
+        }
+        return new SizedDiskCache(j, objectRef, this.unit, this.factory);
+    }
+}

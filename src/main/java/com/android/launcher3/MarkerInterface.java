@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Declares no members and contributes only its type.
+ */
+public interface MarkerInterface {
+}

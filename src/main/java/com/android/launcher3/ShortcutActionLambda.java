@@ -1,0 +1,37 @@
+package com.android.launcher3;
+
+/**
+ * Captures the arguments for ShortcutActionContent.render so the same call can run again each time
+ * a new PlaceableScope is supplied.
+ */
+public final class ShortcutActionLambda extends LambdaBase implements SuspendFunction2 {
+    public final ConstraintSpec constraints;
+    public final AlignmentSpec alignment;
+    public final int flags;
+    public final ModifierSpec modifier;
+    public final LayoutNodeRef name;
+    public final float node;
+    public final String owner;
+    public final WeightSpec weight;
+
+    public ShortcutActionLambda(LayoutNodeRef layoutNodeRef, ModifierSpec modifierSpec, String str, WeightSpec weightSpec, ConstraintSpec constraintSpec, float f, AlignmentSpec alignmentSpec, int i) {
+        super(2);
+        this.name = layoutNodeRef;
+        this.modifier = modifierSpec;
+        this.owner = str;
+        this.weight = weightSpec;
+        this.constraints = constraintSpec;
+        this.node = f;
+        this.alignment = alignmentSpec;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PlaceableScope placeableScope = (PlaceableScope) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is always set on the captured flags before they go to updateFlags.
+        ShortcutActionContent.render(this.name, this.modifier, this.owner, this.weight, this.constraints, this.node, this.alignment, placeableScope, ConstraintFactory.updateFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

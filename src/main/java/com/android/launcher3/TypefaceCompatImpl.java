@@ -1,0 +1,212 @@
+package com.android.launcher3;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.graphics.fonts.Font;
+import android.graphics.fonts.FontFamily;
+import android.graphics.fonts.FontStyle;
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Builds typefaces with the platform Font, FontFamily and Typeface builders. Stream and best-info
+ * lookups throw here.
+ */
+public final class TypefaceCompatImpl extends TypefaceCompatBase {
+  public TypefaceCompatImpl() {
+    super(9);
+  }
+
+  @Override
+  public Typeface createFromFontInfo(Context context, FontConfig fontConfig, Resources resources, int i) {
+    try {
+      FontFamily.Builder build = null;
+      // Each entry becomes one Font. The first font starts the family builder and later ones are
+      // added. An entry that fails with IOException is skipped.
+      for (FontFileInfo fileInfo : fontConfig.entries) {
+        try {
+          FrameworkFontHelper.checkFontBuilderApi();
+          // Italic maps to slant 1 and upright to 0. Weight, TTC index and variation settings are
+          // copied from the entry.
+          Font font = FrameworkFontHelper.buildFont(
+              FrameworkFontHelper.withVariationSettings(
+                  FrameworkFontHelper.withTtcIndex(
+                      FrameworkFontHelper.withSlant(
+                          FontApi.withWeight(
+                              FontApi.createFont(
+                                  resources, fileInfo.resourceId),
+                              fileInfo.weight),
+                          fileInfo.italic
+                              ? 1
+                              : 0),
+                      fileInfo.ttcIndex),
+                  fileInfo.variationSettings));
+          if (build == null) {
+            FrameworkFontHelper.checkFamilyBuilderApi();
+            build = FontApi.newFamilyBuilder(font);
+          } else {
+            FrameworkFontHelper.addFont(build, font);
+          }
+        } catch (IOException ignored) {
+        }
+      }
+      // The family builder only exists once a font has loaded, so if every entry failed, return
+      // null.
+      if (build == null) {
+        return null;
+      }
+      FontFamily family = FrameworkFontHelper.buildFontFamily(build);
+      FrameworkFontHelper.checkTypefaceBuilderApi();
+      return FrameworkFontHelper.buildTypeface(
+          FontApi.newTypefaceBuilder(family)
+              .setStyle(
+                  FrameworkFontHelper.getStyle(
+                      findBestFont(family, i))));
+    } catch (Exception ignored) {
+      return null;
+    }
+  }
+
+  @Override
+  public FontContentInfo findBestInfo(int i, FontContentInfo[] infos) {
+    throw new RuntimeException("Do not use this function in API 29 or later.");
+  }
+
+  @Override
+  public Typeface createFromResources(Context context, Resources resources, int i, String str, int i2) {
+    try {
+      FrameworkFontHelper.checkFontBuilderApi();
+      Font font =
+          FrameworkFontHelper.buildFont(FontApi.createFont(resources, i));
+      FrameworkFontHelper.checkFamilyBuilderApi();
+      FontFamily family =
+          FrameworkFontHelper.buildFontFamily(FontApi.newFamilyBuilder(font));
+      FrameworkFontHelper.checkTypefaceBuilderApi();
+      return FrameworkFontHelper.buildTypeface(
+          FontApi.newTypefaceBuilder(family)
+              .setStyle(
+                  FrameworkFontHelper.getStyle(font)));
+    } catch (Exception e) {
+      return null;
+    }
+  }
+
+  @Override
+  public Typeface createFromFontFamilies(Context context, FontContentInfo[] infos, int i) {
+    ContentResolver contentResolver = context.getContentResolver();
+    try {
+      FontFamily.Builder build = null;
+      for (FontContentInfo info : infos) {
+        try {
+          // The file is opened read-only. A null descriptor skips the entry.
+          ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(info.uri, "r", null);
+          if (openFileDescriptor != null) {
+            ParcelFileDescriptor fd = openFileDescriptor;
+            Throwable primary = null;
+            try {
+              FrameworkFontHelper.checkFontBuilderApi();
+              Font font =
+                  FrameworkFontHelper.buildFont(
+                      FrameworkFontHelper.withTtcIndex(
+                          FrameworkFontHelper.withSlant(
+                              FontApi.withWeight(
+                                  FrameworkFontHelper.newFontBuilder(fd),
+                                  info.weight),
+                              info.italic
+                                  ? 1
+                                  : 0),
+                          info.ttcIndex));
+              if (build == null) {
+                FrameworkFontHelper.checkFamilyBuilderApi();
+                build = FontApi.newFamilyBuilder(font);
+              } else {
+                FrameworkFontHelper.addFont(build, font);
+              }
+            } catch (Throwable t) {
+              // The failure is remembered so the finally block can attach a close error to it as
+              // suppressed, rather than replacing it.
+              primary = t;
+              throw t;
+            } finally {
+              // The descriptor is closed whether the font built or not.
+              if (fd != null) {
+                if (primary != null) {
+                  try {
+                    fd.close();
+                  } catch (Throwable closeError) {
+                    primary.addSuppressed(closeError);
+                  }
+                } else {
+                  fd.close();
+                }
+              }
+            }
+          }
+        } catch (IOException e) {
+        }
+      }
+      if (build == null) {
+        return null;
+      }
+      FontFamily family = FrameworkFontHelper.buildFontFamily(build);
+      FrameworkFontHelper.checkTypefaceBuilderApi();
+      return FrameworkFontHelper.buildTypeface(
+          FontApi.newTypefaceBuilder(family)
+              .setStyle(FrameworkFontHelper.getStyle(findBestFont(family, i))));
+    } catch (Exception ignored) {
+      return null;
+    }
+  }
+
+  @Override
+  public Typeface createFromStream(Context context, InputStream inputStream) {
+    throw new RuntimeException("Do not use this function in API 29 or later.");
+  }
+
+  /**
+   * The weight gap counts in whole hundreds, plus 2 for a slant mismatch. For example, 400 upright
+   * vs 700 italic gives 3 + 2 = 5, and 450 vs 400 gives 0.
+   */
+  public static int styleDistance(FontStyle fontStyle, FontStyle fontStyle2) {
+    return Math.abs(
+            FrameworkFontHelper.getWeight(fontStyle)
+                - FrameworkFontHelper.getWeight(fontStyle2))
+        / 100
+        + (fontStyle.getSlant() != fontStyle2.getSlant() ? 2 : 0);
+  }
+
+  // Picks the font of the family whose weight and slant are closest to the requested style.
+  public static Font findBestFont(FontFamily fontFamily, int i) {
+    FrameworkFontHelper.checkFontStyleApi();
+    // Bit 1 requests weight 700 and bit 2 requests italic. For example, 3 asks for 700 italic and
+    // 0 asks for 400 upright.
+    FontStyle fontStyle =
+        FrameworkFontHelper.createFontStyle(
+            (i & 1) != 0 ? 700 : 400, (i & 2) != 0 ? 1 : 0);
+    Font font = FrameworkFontHelper.getFirstFont(fontFamily);
+    int styleDistance =
+        styleDistance(
+            fontStyle,
+            FrameworkFontHelper.getStyle(font));
+    // The loop starts after the first font. The strict comparison keeps the earliest font when
+    // distances tie.
+    for (int i2 = 1;
+        i2 < FrameworkFontHelper.getFamilySize(fontFamily);
+        ++i2) {
+      Font font2 = FrameworkFontHelper.getFont(fontFamily, i2);
+      int styleDistance2 =
+          styleDistance(
+              fontStyle,
+              FrameworkFontHelper.getStyle(font2));
+      if (styleDistance2 < styleDistance) {
+        font = font2;
+        styleDistance = styleDistance2;
+      }
+    }
+    return font;
+  }
+}
