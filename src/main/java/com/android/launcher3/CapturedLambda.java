@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Captures every NavHost argument so the content can be invoked later with only a scope and an
  * int.
@@ -43,6 +45,6 @@ public final class CapturedLambda extends LambdaBase implements SuspendFunction2
         // Bit 0x1 is always set on top of the captured flags: flags 6 becomes 7, and flags 7 stays
         // 7.
         NavHostContent.NavHost(this.navHost, this.route, this.argument, this.bundle, this.enabled, this.options, this.animation, this.transition, this.popEnabled, this.nextLambda, scope, ConstraintFactory.withFlags(this.flags | 0x1), this.extraFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

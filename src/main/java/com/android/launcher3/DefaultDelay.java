@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Reports delays as disabled and passes time through the transform.
  */
@@ -20,11 +22,11 @@ public final class DefaultDelay implements DelayProvider {
     public final Object awaitDelay(long time, SuspendingRunner runner, ResumeHandle continuation) {
         Object result = runner.execute(new DelayRequest(time), continuation);
         // The suspension marker must be returned unchanged so the caller suspends; any completed
-        // result becomes VoidResult.
+        // result becomes Unit.
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

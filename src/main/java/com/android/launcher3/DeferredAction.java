@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.LinearLayout;
@@ -165,7 +167,7 @@ public final class DeferredAction extends FunctionBase implements NullaryFunctio
     }
 
     /**
-     * Every kind runs execute. The result is always NoResult, so callers treat this as a function
+     * Every kind runs execute. The result is always Unit, so callers treat this as a function
      * without a value.
      */
     @Override
@@ -204,6 +206,6 @@ public final class DeferredAction extends FunctionBase implements NullaryFunctio
                 break;
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

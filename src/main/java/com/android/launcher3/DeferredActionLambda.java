@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two DeferredActionContent renderers, and query picks which one
  * runs.

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Single adapter whose target call is chosen by switchId; receiver and callback are cast to a
  * different type in each branch, so they must match the switchId given.
@@ -25,8 +27,8 @@ public final class DispatchAdapter extends LambdaBase implements SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         PlaceableScope placeableScope = (PlaceableScope) obj;
         int intValue = ((Number) obj2).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
-        // Every branch only dispatches, so the result is always UnitValue.INSTANCE.
+        Unit unit = Unit.INSTANCE;
+        // Every branch only dispatches, so the result is always Unit.INSTANCE.
         switch (this.switchId) {
             case 0:
                 dispatch(placeableScope, intValue);

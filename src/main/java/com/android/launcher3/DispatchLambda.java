@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import android.graphics.drawable.Drawable;
 
 import java.util.Set;
@@ -176,7 +178,7 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
     @Override
     public final Object invoke(final Object p) {
         // Ids 12 to 15 return this because configureNavArgument itself returns nothing.
-        final VoidResult unit = VoidResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int id = this.id;
         switch (id) {
             case 0: {
@@ -262,7 +264,7 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
                 return Boolean.TRUE;
             }
             case 21: {
-                NullChecks.checkNotNullParameter("it", (Object) (VoidResult) p);
+                NullChecks.checkNotNullParameter("it", (Object) (Unit) p);
                 return Boolean.TRUE;
             }
             // Unboxing still runs here, so a null or non-Number argument throws instead of

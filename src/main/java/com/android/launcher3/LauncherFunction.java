@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -189,7 +191,7 @@ public final class LauncherFunction extends LambdaBase implements OnValueChanged
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Indexes 0, 1, 4, 6, 11 and 13 return null. Indexes 2 and 3 return done after updating.
         switch (index) {
             case 0:

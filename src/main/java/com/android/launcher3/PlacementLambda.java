@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Two-argument lambda whose variant picks the helper that lays out the content. Node, block, flags
  * and count are captured once and forwarded on every call.

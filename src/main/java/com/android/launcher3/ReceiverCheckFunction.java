@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 requires a non-null ReceiverScope receiver and any other variant a non-null
  * MeasureScope. Both return Unit.

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments for ShortcutActionContent.render so the same call can run again each time
  * a new PlaceableScope is supplied.

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * A zero-argument action that hands the captured string to the listener each time it is invoked.
  */

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -95,7 +97,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                 }
                 return;
             case 20:
-                ((ErrorListener) this.owner).onCancel(UnitValue.INSTANCE);
+                ((ErrorListener) this.owner).onCancel(Unit.INSTANCE);
                 return;
             case 21:
                 ((Refresher) this.owner).refresh();
@@ -152,10 +154,10 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     if (Build.VERSION.SDK_INT >= 24) {
                         RequestDispatcher.INSTANCE.dispatch(runner.context, request);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     handleException((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     Child child = (Child) obj;
                     Helper.checkNotNull("childOwner", child);
@@ -186,7 +188,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                             node = node.next;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     Item item = (Item) obj;
                     Helper.checkNotNull("it", item);
@@ -203,13 +205,13 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     if (touch.isActive()) {
                         controller.host.dispatcher.post(touch, controller.target, new TouchTask(touch, 1, controller));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     return createDisposable((DisposableScope) obj);
                 case 6:
                     Helper.checkNotNull("it", obj);
                     FolderImage stateflow = (FolderImage) owner;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // The argument only has to be non-null. The owner always receives Unit.
                     stateflow.accept(unit);
                     return unit;
@@ -217,7 +219,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     SemanticsScope semanticsScope = (SemanticsScope) obj;
                     Helper.checkNotNull("$this$fakeSemanticsNode", semanticsScope);
                     Semantics.apply(semanticsScope, ((Target) this.owner).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     Font font = (Font) obj;
                     Helper.checkNotNull("it", font);
@@ -234,10 +236,10 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     Layout layout = (Layout) obj;
                     Helper.checkNotNull("it", layout);
                     ((Renderer) owner).render(layout);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     handleException((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     String str = (String) obj;
                     Helper.checkNotNull("key", str);
@@ -256,12 +258,12 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     return createDisposable((DisposableScope) obj);
                 case 14:
                     handleException((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     // The exception is not inspected. Only the closed flag is set.
                     IOException iOException = (IOException) obj;
                     ((Reader) this.owner).closed = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     ArrayList arrayList = (ArrayList) obj;
                     Helper.checkNotNull("mViews", arrayList);
@@ -297,15 +299,15 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     return StringHelper.contains((CharSequence) this.owner, indexRange);
                 case 20:
                     handleException((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     handleException((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     // Kind 22 has no case of its own in handleException, so it reaches that
                     // method's default branch and emits null.
                     handleException((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     Helper.checkParameterNotNull("it", (Activity) obj);
                     Object obj5 = ((Field) owner).get(null);
@@ -317,7 +319,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                             Array.set(obj5, index, null);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     String str2 = (String) obj;
                     Helper.checkNotNull("action", str2);
@@ -366,7 +368,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                             ActionChooserActivity.show(activity, create2, str3, (Intent.ShortcutIconResource) obj2);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     List list = (List) obj;
                     Helper.checkNotNull("selection", list);
@@ -379,7 +381,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                         arrayList2.add(componentName.flattenToString());
                     }
                     selection.set(CollectionJoiner.join(arrayList2));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     BasePreference basePreference = (BasePreference) obj;
                     Helper.checkNotNull("it", basePreference);
@@ -424,7 +426,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     Holder2 holder = (Holder2) this.owner;
                     // The long is handled as a packed Compose colour and stored as an ARGB int.
                     holder.state.set(androidx.compose.ui.graphics.ColorKt.toArgb(color));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     Context context = (Context) obj;
                     Helper.checkNotNull("it", context);
