@@ -33,6 +33,10 @@ public class NullChecks {
         checkExpressionNotNull(expression, value);
     }
 
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        checkExpressionNotNull(expression, value);
+    }
+
     public static void checkFieldNotNull(String field, Object value) {
         if (value == null) {
             throw new IllegalStateException("Field " + field + " must not be null");

@@ -194,7 +194,7 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
                 NullChecks.checkNotNull("callback", (Object) callback);
                 // The callback's result is unboxed, so it must return a non-null Boolean. This
                 // branch reports its negation.
-                return !(Boolean) callback.call();
+                return !(Boolean) callback.invoke();
             }
             case 3: {
                 final StackEntry entry = (StackEntry) p;

@@ -63,7 +63,7 @@ public abstract class FrameworkFontHelper {
       return new FontStyle(weight, slant);
    }
 
-   public static void noOp() {
+   public static void checkFontBuilderApi() {
    }
 
    public static void addFont(FontFamily.Builder builder, Font font) {
@@ -108,7 +108,7 @@ public abstract class FrameworkFontHelper {
       return fallbackBuilder.build();
    }
 
-   public static void emptyHook() {
+   public static void checkFamilyBuilderApi() {
    }
 
    /**
@@ -122,7 +122,7 @@ public abstract class FrameworkFontHelper {
       view.setContentCaptureSession(session);
    }
 
-   public static void placeholderCall() {
+   public static void checkTypefaceBuilderApi() {
    }
 
    public static void setTransitionVisibility(View view, int visibility) {
@@ -133,7 +133,7 @@ public abstract class FrameworkFontHelper {
       return builder.build();
    }
 
-   public static void stubCall() {
+   public static void checkFontStyleApi() {
    }
 
    public static Font.Builder withSlant(Font.Builder builder, int slant) {

@@ -65,6 +65,10 @@ public abstract class LauncherCompatUtils {
       return drawable.getForeground();
    }
 
+   public static Drawable getMonochromeDrawable(AdaptiveIconDrawable drawable) {
+      return drawable.getMonochrome();
+   }
+
    public static ColorSpace getColorSpace(Named named) {
       return ColorSpace.get(named);
    }

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+import android.view.View;
+
+/**
+ * The shadow of a dragged view: the view itself, drawn at its size.
+ */
+public class DragShadow extends View.DragShadowBuilder {
+    public DragShadow(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+public enum TemperatureUnit {
+    CELSIUS, FAHRENHEIT, KELVIN
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Stand-in for Kotlin's coroutine context key. */
+public interface ContextKey {
+}
