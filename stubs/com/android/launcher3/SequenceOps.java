@@ -12,7 +12,7 @@ public final class SequenceOps {
         return SequencesKt.filter(sequence, item -> (Boolean) predicate.invoke(item));
     }
 
-    public static Sequence map(Sequence sequence, OnValueChangedListener transform) {
-        return SequencesKt.map(sequence, transform::invoke);
+    public static Sequence map(Sequence sequence, Functions transform) {
+        return SequencesKt.map(sequence, transform::invokeSuspend);
     }
 }

@@ -78,8 +78,8 @@ public final class AndroidPlatformProvider extends PlatformProvider {
         // Sockets that no adapter matches are left unconfigured, with no error.
         NullChecks.checkNotNullParameter("protocols", (Object)list);
         final Iterator iterator = this.socketAdapters.iterator();
+        Object next;
         while (true) {
-            Object next;
             if (!iterator.hasNext()) {
                 next = null;
                 break;

@@ -40,10 +40,10 @@ class ClockDrawableState {
         // after an earlier one returns true.
         var changed = false
         // An index of -1 marks a hand that is absent. A null layers also skips the hand.
-        if (minuteIndex != -1 && layers?.getDrawable(minuteIndex)?.setLevel(hour * 60 + calendar.get(Calendar.MINUTE)) == true) {
+        if (hourIndex != -1 && layers?.getDrawable(hourIndex)?.setLevel(hour * 60 + calendar.get(Calendar.MINUTE)) == true) {
             changed = true
         }
-        if (hourIndex != -1 && layers?.getDrawable(hourIndex)?.setLevel(minute + calendar.get(Calendar.HOUR) * 60) == true) {
+        if (minuteIndex != -1 && layers?.getDrawable(minuteIndex)?.setLevel(minute + calendar.get(Calendar.HOUR) * 60) == true) {
             changed = true
         }
         // Gives a level of 0..590, for example 300 at 30 seconds.

@@ -13,4 +13,6 @@ public final class Flags {
     public static final Executor WIDGET_EXECUTOR = Executors.newSingleThreadExecutor();
     // android.R.dimen.system_app_widget_background_radius came with Android 12.
     public static final boolean HAS_SYSTEM_WIDGET_RADIUS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
+    // Clock icons find their hands in an adaptive icon's monochrome layer; off unless switched on.
+    public static boolean ENABLE_DESKTOP_SYSTEM_SHORTCUTS_EXTENDED_ICONS = false;
 }

@@ -138,7 +138,7 @@ public final class LauncherFunction extends LambdaBase implements OnValueChanged
                 Set hidden = CollectionUtils.toSet(list);
 
                 HashSet hashSet = App.itemSet;
-                PreferenceStore it3 = PreferenceProvider.getStore();
+                LauncherPrefs it3 = PreferenceProvider.getStore();
                 // getClass() throws a NullPointerException right away if no store is returned.
                 it3.getClass();
                 SharedPreferences.Editor editor = it3.prefs.edit();
@@ -242,11 +242,11 @@ public final class LauncherFunction extends LambdaBase implements OnValueChanged
                                                 (Iterable)
                                                         ((GroupEntry)p).children),
                                         LEAF_SHOWN_AND_ENABLED),
-                                new EntryMapper(26, p))
+                                new SwitchLambda(26, p))
                                 : p instanceof LeafEntry
                                 ? SequenceBuilders.of(
-                                new EntryPair[] {
-                                        new EntryPair(
+                                new KeyedPreference[] {
+                                        new KeyedPreference(
                                                 null,
                                                 p)
                                 })
@@ -262,7 +262,7 @@ public final class LauncherFunction extends LambdaBase implements OnValueChanged
             case 12: {
                 ItemHolder it = (ItemHolder)obj;
                 ParameterChecks.checkNotNull("it", it);
-                return it.value;
+                return it.item;
             }
             case 13:
                 return null;

@@ -1,46 +1,29 @@
 package com.android.launcher3;
 
-import android.app.ActivityThread;
-import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The launcher's settings that views watch, kept in the launcher's shared preferences. */
+/** The launcher's settings that views watch, kept in the shared preferences of LauncherAppState's LauncherPrefs. */
 public final class LauncherPreferences {
     private static LauncherPreferences instance;
 
-    public final Context context;
     public final SharedPreferences sharedPrefs;
-    public final BooleanPref clipWidgetCorners;
+    public final Selection clipWidgetCorners;
+    public final Selection overlayColor;
+    public final Selection primaryColor;
 
-    private LauncherPreferences(Context context) {
-        this.context = context;
-        this.sharedPrefs = context.getSharedPreferences("projekt.launcher_preferences", 0);
-        this.clipWidgetCorners = new BooleanPref(sharedPrefs, "pref_clip_widget_corners", true);
+    private LauncherPreferences(SharedPreferences sharedPrefs) {
+        this.sharedPrefs = sharedPrefs;
+        this.clipWidgetCorners = new Selection(sharedPrefs, "pref_clip_widget_corners", true);
+        this.overlayColor = new Selection(sharedPrefs, "pref_overlay_color", Integer.MAX_VALUE);
+        this.primaryColor = new Selection(sharedPrefs, "pref_primary_color", Integer.MAX_VALUE);
     }
 
-    /** The instance for the running application. */
+    /** The instance over the running application's preferences. */
     public static synchronized LauncherPreferences getInstance() {
-        Context app = ActivityThread.currentApplication();
-        if (instance == null || instance.context != app) {
-            instance = new LauncherPreferences(app);
+        SharedPreferences prefs = LauncherAppState.getInstance().prefs.prefs;
+        if (instance == null || instance.sharedPrefs != prefs) {
+            instance = new LauncherPreferences(prefs);
         }
         return instance;
-    }
-
-    /** One boolean setting. */
-    public static final class BooleanPref {
-        public final SharedPreferences prefs;
-        public final String key;
-        public final boolean defaultValue;
-
-        public BooleanPref(SharedPreferences prefs, String key, boolean defaultValue) {
-            this.prefs = prefs;
-            this.key = key;
-            this.defaultValue = defaultValue;
-        }
-
-        public Boolean get() {
-            return prefs.getBoolean(key, defaultValue);
-        }
     }
 }

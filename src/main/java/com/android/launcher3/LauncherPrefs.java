@@ -145,9 +145,9 @@ public final class LauncherPrefs {
         Context context = this.context;
         Checks.checkParameterNotNull("context", context);
         TelephonyManager tm = (TelephonyManager) SystemServices.getService(context, TelephonyManager.class);
-        // Fahrenheit is the default only when the country equals Locale.US's code. An empty
-        // network country falls back to the locale. A missing service or null country gives
-        // Celsius.
+        // Fahrenheit is the default only when the country is Locale.US's code, in either case (the
+        // network gives it in lower case). An empty network country falls back to the locale. A
+        // missing service or null country gives Celsius.
         if (tm != null && (networkCountry = tm.getNetworkCountryIso()) != null) {
             if (networkCountry.length() == 0) {
                 networkCountry = Locale.getDefault().getCountry();
@@ -156,7 +156,7 @@ public final class LauncherPrefs {
         } else {
             networkCountry = null;
         }
-        String defaultUnit = Checks.areEqual(networkCountry, Locale.US.getCountry()) ? "use_fahrenheit" : "use_celsius";
+        String defaultUnit = Locale.US.getCountry().equalsIgnoreCase(networkCountry) ? "use_fahrenheit" : "use_celsius";
         SharedPreferences sp = this.prefs;
         String weatherUnit = sp.getString("pref_temperature_unit", defaultUnit);
         Checks.checkNotNull(weatherUnit);

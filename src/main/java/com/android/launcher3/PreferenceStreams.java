@@ -6,13 +6,13 @@ import java.util.function.Consumer;
 
 /** The changes of one preference: a subscriber gets each new value until it unsubscribes. */
 public final class PreferenceStreams {
-    public final LauncherPreferences.BooleanPref pref;
+    public final Selection pref;
 
-    private PreferenceStreams(LauncherPreferences.BooleanPref pref) {
+    private PreferenceStreams(Selection pref) {
         this.pref = pref;
     }
 
-    public static PreferenceStreams of(LauncherPreferences.BooleanPref pref) {
+    public static PreferenceStreams of(Selection pref) {
         return new PreferenceStreams(pref);
     }
 

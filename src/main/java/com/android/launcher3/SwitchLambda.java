@@ -425,7 +425,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     long color = ((Timestamp) obj).value;
                     Holder2 holder = (Holder2) this.owner;
                     // The long is handled as a packed Compose colour and stored as an ARGB int.
-                    holder.state.set(androidx.compose.ui.graphics.ColorKt.toArgb(color));
+                    holder.state.set(android.graphics.Color.toArgb(color));
                     return Unit.INSTANCE;
                 default:
                     Context context = (Context) obj;

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** An app's entry in the launcher. */
+public class AppEntryInfo extends ItemInfoWithIcon {
+}

@@ -1,0 +1,28 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import projekt.launcher.views.AppInfoBottomSheet;
+
+/** Opens the system's app-info screen for an item's component and closes the sheet. */
+public final class AppInfoSheetCallback {
+    public final AppInfoBottomSheet sheet;
+    public final AppEntryInfo item;
+    public final int kind;
+
+    public AppInfoSheetCallback(AppInfoBottomSheet sheet, AppEntryInfo item, int kind) {
+        this.sheet = sheet;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    public void onComponent(ComponentName component) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", component.getPackageName(), null));
+        sheet.launcher.startIntent(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        sheet.dismiss();
+    }
+}

@@ -1,0 +1,31 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import projekt.launcher.views.smartspace.SmartspaceView;
+
+/** Shows a card's text and icon on the smartspace view; run on the UI thread. */
+public final class SmartspaceIconRunnable implements Runnable {
+    public final SmartspaceView view;
+    public final String message;
+    public final Drawable icon;
+    public final Context context;
+    /** The posting code's kind, 4 for a card update. */
+    public final int kind;
+
+    public SmartspaceIconRunnable(SmartspaceView view, String message, Drawable icon, Context context, int kind) {
+        this.view = view;
+        this.message = message;
+        this.icon = icon;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        view.cardText = message;
+        view.cardIcon = icon;
+        view.update(false);
+    }
+}
