@@ -20,9 +20,9 @@ public final class CollectionJoiner {
         return new ArrayList(CollectionsKt.minus(items, elements));
     }
 
-    /** The items without the first one equal to element. */
+    /** The items with element added at the end (Kotlin's Collection.plus). */
     public static List filter(Collection items, Object element) {
-        return CollectionsKt.minus(items, element);
+        return CollectionsKt.plus(items, element);
     }
 
     /** The items gathered into a set that keeps their order. */

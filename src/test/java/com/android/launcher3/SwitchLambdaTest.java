@@ -108,15 +108,15 @@ public class SwitchLambdaTest {
         assertEquals("Group", pair.first);
         assertSame(pref, pair.second);
 
-        SwitchLambda entry = new SwitchLambda(27, new Named("Screen", Arrays.asList("A", "B", "C")));
-        Summary summary = (Summary) entry.invokeSuspend(new KeyedPreference(null, pref));
+        SwitchLambda entry = new SwitchLambda(27, new Named("Screen", Arrays.asList("A", "B")));
+        Summary summary = (Summary) entry.invokeSuspend(new KeyedPreference("C", pref));
         assertEquals("Title", summary.title);
         assertEquals("Summary", summary.summary);
         assertEquals("A > B > C", summary.defaultSummary);
         Configuration system = Resources.getSystem().getConfiguration();
         system.setLayoutDirection(new Locale("ar"));
         try {
-            assertEquals("C < B < A", ((Summary) entry.invokeSuspend(new KeyedPreference(null, pref))).defaultSummary);
+            assertEquals("C < B < A", ((Summary) entry.invokeSuspend(new KeyedPreference("C", pref))).defaultSummary);
         } finally {
             system.setLayoutDirection(Locale.US);
         }

@@ -22,7 +22,7 @@ public class TypefaceCompatImplTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private FontContentInfo font(int weight, boolean italic) throws Exception {
-        File file = new File(getClass().getResource("/fonts/dejavu_sans_mono_oblique.ttf").toURI());
+        File file = new File(getClass().getResource("dejavu_sans_mono_oblique.ttf").toURI());
         return new FontContentInfo(Uri.fromFile(file), weight, italic, 0);
     }
 
