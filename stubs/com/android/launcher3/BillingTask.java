@@ -8,13 +8,11 @@ public final class BillingTask implements Callable<Object> {
     public final BillingClient client;
     public final ProductQuery query;
     public final BillingCallback listener;
-    public final int kind;
 
     public BillingTask(BillingClient client, ProductQuery query, BillingCallback listener, int kind) {
         this.client = client;
         this.query = query;
         this.listener = listener;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ import java.util.ArrayList;
 
 /** Stand-in for Play billing's timeout of a request: the listener hears TIMEOUT and no products. */
 public final class BillingTimeout implements Runnable {
-    public final int kind;
     public final BillingCallback listener;
 
     public BillingTimeout(int kind, BillingCallback listener) {
-        this.kind = kind;
         this.listener = listener;
     }
 

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-/** A request to wait the given time, in milliseconds. */
+/** Stand-in for the coroutine library's delay request: the time to wait, in milliseconds. */
 public final class DelayRequest {
     public final long time;
 

@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
-/** Stand-in for Kotlin's IntRange: an inclusive range of ints. */
-public final class IntValueRange {
+/** Stand-in for Kotlin's closed int range (kotlin.ranges.IntRange): first..last, both included. */
+public class IntValueRange {
     public final int first;
     public final int last;
 

@@ -7,8 +7,4 @@ public abstract class LambdaBase {
     protected LambdaBase(int arity) {
         this.arity = arity;
     }
-
-    public int getArity() {
-        return arity;
-    }
 }

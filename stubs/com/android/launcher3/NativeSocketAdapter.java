@@ -1,7 +1,6 @@
 package com.android.launcher3;
 
 import android.net.ssl.SSLSockets;
-import android.os.Build;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public final class NativeSocketAdapter extends Jdk9SocketAdapter {
 
     public static final class Companion {
         public boolean isSupported() {
-            return SharedCompanion.isSupportedOs() && Build.VERSION.SDK_INT >= 29;
+            return AndroidPlatformProvider.SUPPORTED;
         }
     }
 

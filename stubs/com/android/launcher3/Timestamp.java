@@ -1,10 +1,8 @@
 package com.android.launcher3;
 
-/** Stand-in for a boxed Compose value class: its packed long value. */
-public final class Timestamp {
-    public final long value;
-
+/** A boxed Compose value class under the name SwitchLambda reads a colour from: see PackedValue. */
+public final class Timestamp extends PackedValue {
     public Timestamp(long value) {
-        this.value = value;
+        super(value);
     }
 }

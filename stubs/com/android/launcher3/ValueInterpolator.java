@@ -2,5 +2,4 @@ package com.android.launcher3;
 
 /** Stand-in for the animation library's keyframe interpolator. */
 public interface ValueInterpolator {
-    float getInterpolation(float input);
 }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-/** A one-argument function, as the compiled code calls it. */
+/** Stand-in for Kotlin's one-argument function type (Function1), under the method name DefaultDelay calls. */
 public interface ValueTransform {
     Object apply(Object value);
 }

@@ -9,14 +9,11 @@ import projekt.launcher.views.AppInfoBottomSheet;
 
 /** Opens the system's app-info screen for an item's component and closes the sheet. */
 public final class AppInfoSheetCallback {
-    public final AppInfoBottomSheet sheet;
-    public final AppEntryInfo item;
-    public final int kind;
+    private final AppInfoBottomSheet sheet;
 
+    /** The item and kind are the caller's; the component to open comes in onComponent. */
     public AppInfoSheetCallback(AppInfoBottomSheet sheet, AppEntryInfo item, int kind) {
         this.sheet = sheet;
-        this.item = item;
-        this.kind = kind;
     }
 
     public void onComponent(ComponentName component) {

@@ -9,13 +9,15 @@ public final class LauncherAppState {
 
     public final Application context;
     public final LauncherPrefs prefs;
-    public final InvariantDeviceProfile idp;
+    public final LauncherPreferences preferences;
+    private final InvariantDeviceProfile idp;
     /** The running launcher activity, or null while none is. */
     public Activity currentActivity;
 
     private LauncherAppState(Application context) {
         this.context = context;
         this.prefs = new LauncherPrefs(context);
+        this.preferences = new LauncherPreferences(prefs.prefs);
         this.idp = new InvariantDeviceProfile(context);
     }
 

@@ -231,7 +231,7 @@ public final class LauncherFunction extends LambdaBase implements OnValueChanged
             case 9: {
                 ListEntry p = (ListEntry)obj;
                 ParameterChecks.checkNotNull("p", p);
-                // A group yields its shown and enabled leaf children through EntryMapper, a leaf
+                // A group yields its shown and enabled leaf children paired with its name (SwitchLambda 26), a leaf
                 // yields one pair with a null first element, and anything else yields an empty
                 // sequence.
                 return

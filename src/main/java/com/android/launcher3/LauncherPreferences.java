@@ -4,14 +4,12 @@ import android.content.SharedPreferences;
 
 /** The launcher's settings that views watch, kept in the shared preferences of LauncherAppState's LauncherPrefs. */
 public final class LauncherPreferences {
-    private static LauncherPreferences instance;
-
     public final SharedPreferences sharedPrefs;
     public final Selection clipWidgetCorners;
     public final Selection overlayColor;
     public final Selection primaryColor;
 
-    private LauncherPreferences(SharedPreferences sharedPrefs) {
+    LauncherPreferences(SharedPreferences sharedPrefs) {
         this.sharedPrefs = sharedPrefs;
         this.clipWidgetCorners = new Selection(sharedPrefs, "pref_clip_widget_corners", true);
         this.overlayColor = new Selection(sharedPrefs, "pref_overlay_color", Integer.MAX_VALUE);
@@ -19,11 +17,7 @@ public final class LauncherPreferences {
     }
 
     /** The instance over the running application's preferences. */
-    public static synchronized LauncherPreferences getInstance() {
-        SharedPreferences prefs = LauncherAppState.getInstance().prefs.prefs;
-        if (instance == null || instance.sharedPrefs != prefs) {
-            instance = new LauncherPreferences(prefs);
-        }
-        return instance;
+    public static LauncherPreferences getInstance() {
+        return LauncherAppState.getInstance().preferences;
     }
 }

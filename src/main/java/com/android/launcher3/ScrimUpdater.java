@@ -19,7 +19,7 @@ public final class ScrimUpdater implements Runnable {
         CustomScrimView scrim = host.scrimView;
         float drawerAlpha;
         // With wallpaper scrolling off, progress is fixed at 0.5 whatever the offset.
-        if (scrim.settings.prefs.getBoolean("key_scroll_wallpaper", false)) {
+        if (scrim.settings.sharedPrefs.getBoolean("key_scroll_wallpaper", false)) {
             drawerAlpha = offset;
         } else {
             drawerAlpha = 0.5f;

@@ -10,16 +10,12 @@ public final class SmartspaceIconRunnable implements Runnable {
     public final SmartspaceView view;
     public final String message;
     public final Drawable icon;
-    public final Context context;
-    /** The posting code's kind, 4 for a card update. */
-    public final int kind;
 
+    /** The context and the posting code's kind (4 for a card update) are not needed to show the card. */
     public SmartspaceIconRunnable(SmartspaceView view, String message, Drawable icon, Context context, int kind) {
         this.view = view;
         this.message = message;
         this.icon = icon;
-        this.context = context;
-        this.kind = kind;
     }
 
     @Override

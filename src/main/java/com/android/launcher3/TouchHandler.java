@@ -3,13 +3,11 @@ package com.android.launcher3;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 
-/** Takes a view's input events of the given kind on behalf of a target. */
+/** Takes a view's input events on behalf of a target; the kind only tells subclasses apart. */
 public abstract class TouchHandler {
-    public final int kind;
     public final Object target;
 
     protected TouchHandler(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -1,13 +1,12 @@
 package projekt.launcher.views;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.AttrColors;
+import com.android.launcher3.LauncherPreferences;
 import com.android.launcher3.OffsetDrawable;
-import com.android.launcher3.PreferenceProvider;
 
 import projekt.launcher.R;
 
@@ -16,7 +15,7 @@ import projekt.launcher.R;
  * that ScrimUpdater shifts as the launcher scrolls.
  */
 public class CustomScrimView extends View {
-    public final LauncherPrefs settings = PreferenceProvider.getStore();
+    public final LauncherPreferences settings = LauncherPreferences.getInstance();
     public float scrollProgress;
     public OffsetDrawable backgroundDrawable;
     public OffsetDrawable secondaryDrawable;
@@ -24,9 +23,7 @@ public class CustomScrimView extends View {
 
     public CustomScrimView(Context context) {
         super(context);
-        TypedArray a = context.obtainStyledAttributes(new int[]{R.attr.allAppsScrimColor});
-        setBackgroundColor(a.getColor(0, 0));
-        a.recycle();
+        setBackgroundColor(AttrColors.resolveColor(context, R.attr.allAppsScrimColor));
     }
 
     /** The view whose padded width the drawables scroll across. */

@@ -4,10 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.android.launcher3.DismissHandler;
-
 /** The sheet that edits an item; it records whether its changes were applied. */
-public class EditBottomSheet extends LinearLayout implements DismissHandler {
+public class EditBottomSheet extends LinearLayout {
     public boolean iconChanged;
     public boolean changesApplied;
 
@@ -31,10 +29,5 @@ public class EditBottomSheet extends LinearLayout implements DismissHandler {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
-    }
-
-    @Override
-    public void dismiss() {
-        dismissSheet(true);
     }
 }

@@ -2,8 +2,6 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +10,9 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
+import android.os.Process;
 import android.os.UserHandle;
 import android.view.View;
-
-import com.android.launcher3.compat.LauncherAppsCompat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +31,11 @@ public class AppInstallCheckerTest {
         public void onDropCompleted(View view, DragData dragData, boolean success) { results.add(success); }
     };
 
-    private DragData drop(String pkg) {
+    private DragData drop(String pkg, UserHandle user) {
         AppInstallChecker checker = new AppInstallChecker(new SecondaryDropTarget(context), delegate, context);
         DragData data = new DragData();
         data.itemInfo = new LogItemInfo();
+        data.itemInfo.user = user;
         checker.onDropCompleted(null, data, true);
         checker.packageName = pkg;
         checker.checkAppInstalled();
@@ -52,18 +50,17 @@ public class AppInstallCheckerTest {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
         shadowOf(context.getPackageManager()).installPackage(info);
-        assertTrue(drop("com.example.game").cancelled);
+        assertTrue(drop("com.example.game", Process.myUserHandle()).cancelled);
         shadowOf(context.getPackageManager()).removePackage("com.example.game");
-        assertFalse(drop("com.example.game").cancelled);
+        assertFalse(drop("com.example.game", Process.myUserHandle()).cancelled);
         assertEquals(List.of(false, true), results);
     }
 
     @Test
-    public void otherProfilesAreAskedThroughLauncherApps() {
+    public void aWorkProfileItemIsCheckedInItsOwnProfile() {
         UserHandle work = UserHandle.of(10);
         shadowOf(context.getSystemService(LauncherApps.class)).addApplicationInfo(work, "com.example.work", new ApplicationInfo());
-        LauncherAppsCompat apps = LauncherAppsCompat.getInstance(context);
-        assertNotNull(apps.getApplicationInfo("com.example.work", 8192, work));
-        assertNull(apps.getApplicationInfo("com.example.work", 8192, android.os.Process.myUserHandle()));
+        assertTrue(drop("com.example.work", work).cancelled);
+        assertFalse(drop("com.example.work", Process.myUserHandle()).cancelled);
     }
 }

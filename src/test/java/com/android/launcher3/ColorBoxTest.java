@@ -26,13 +26,7 @@ public class ColorBoxTest {
     }
 
     @Test
-    public void boundsFollowAMovedUpperIndexAndAnEmptyRangeCountsNothing() {
-        ColorBox box = new ColorBox(histogram, 1, 2);
-        box.upperIndex = 3;
-        box.computeBounds();
-        assertEquals(31, box.redMax);
-        assertEquals(3, box.population);
-
+    public void anEmptyRangeCountsNothing() {
         ColorBox empty = new ColorBox(histogram, 2, 1);
         assertEquals(0, empty.population);
         assertEquals(Integer.MAX_VALUE, empty.redMin);

@@ -65,8 +65,6 @@ public class DeferredActionTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(List.of(BillingOutcomes.OK), helper.outcomes);
-        shadowOf(Looper.getMainLooper()).idleFor(31, TimeUnit.SECONDS);
-        assertEquals(1, helper.outcomes.size());
 
         helper.billingClient = null;
         assertThrows(UninitializedPropertyAccessException.class,

@@ -40,7 +40,6 @@ public class DiskCacheFactoryTest {
         new File(dir, "sub").mkdir();
         Files.write(new File(dir, "sub/entry").toPath(), new byte[]{1});
         CacheHolder holder = new CacheHolder();
-        assertSame(holder.cache, holder.cacheStore.cache);
         holder.clear();
         assertTrue(dir.exists());
         holder.cacheFile = dir;

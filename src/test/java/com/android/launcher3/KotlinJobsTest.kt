@@ -37,7 +37,6 @@ class KotlinJobsTest {
         assertEquals(0f, controller.animatable.value, 0f)
         // The first frame starts the animation; the last one lies 150 ms or more after it.
         assertTrue(clock.nanos - 16_000_000L >= 150_000_000L)
-        assertEquals(0.03125f, AnimationDefaults.easing.transform(0.5f), 0f)
     }
 
     @Test

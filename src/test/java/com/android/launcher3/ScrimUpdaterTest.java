@@ -33,7 +33,7 @@ public class ScrimUpdaterTest {
         scrim.secondaryDrawable = new OffsetDrawable(new ColorDrawable());
         // Wallpaper scrolling off: progress stays 0.5, whatever the offset.
         scrollTo(0.8f, 0.5f, 180f);
-        scrim.settings.prefs.edit().putBoolean("key_scroll_wallpaper", true).commit();
+        scrim.settings.sharedPrefs.edit().putBoolean("key_scroll_wallpaper", true).commit();
         scrollTo(0.8f, 0.8f, 288f);
         // Progress is clamped to [0, 1], and NaN counts as 0.
         scrollTo(1.5f, 1f, 360f);

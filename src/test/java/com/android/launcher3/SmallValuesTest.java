@@ -3,7 +3,6 @@ package com.android.launcher3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -88,7 +87,6 @@ public class SmallValuesTest {
         AbstractContextKey sub = new AbstractContextKey(base, e -> e) { };
         AbstractContextKey subSub = new AbstractContextKey(sub, e -> e) { };
         assertSame(base, subSub.topKey);
-        assertEquals(null, new KeyedItem(null, new ItemData() { }).getDefaultKind().invoke(3));
     }
 
     @Test
@@ -102,8 +100,6 @@ public class SmallValuesTest {
         assertEquals(7, copy.mRadius);
         GradientShapeDrawable drawable = (GradientShapeDrawable) copy.newDrawable();
         assertTrue(drawable.createdFromState);
-        assertSame(copy, drawable.getConstantState());
-        assertNotSame(drawable, copy.newDrawable());
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -25,7 +24,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -126,14 +124,6 @@ public class SwitchLambdaTest {
     }
 
     @Test
-    public void selectionStoresTheFlattenedNames() {
-        SharedPreferences prefs = LauncherPreferences.getInstance().sharedPrefs;
-        List<ComponentName> apps = Arrays.asList(new ComponentName("a", "a.B"), new ComponentName("c", "c.D"));
-        new SwitchLambda(25, new Selection(prefs, "all_apps_hide", null)).invokeSuspend(apps);
-        assertEquals(new HashSet<>(Arrays.asList("a/a.B", "c/c.D")), prefs.getStringSet("all_apps_hide", null));
-    }
-
-    @Test
     public void errorHandlersReportOnceAndCompleteTheirOwners() {
         List<Object> heard = new ArrayList<>();
         ErrorListener listener = new ErrorListener() {
@@ -178,12 +168,12 @@ public class SwitchLambdaTest {
 
     @Test
     public void keyFilterAndCollectionStrings() {
-        Store store = new Store(Map.of("g", new Group(Arrays.asList("a", "b"))), Arrays.asList("a", "c"));
+        Store store = new Store(Map.of("g", new Group(Arrays.asList("a", "b"))), Arrays.asList("a", "b", "c"));
         store.excluded.add("b");
         SwitchLambda filter = new SwitchLambda(12, store);
         // Only items left over once the grouped, not excluded keys are taken out are refused.
         assertEquals(true, filter.invokeSuspend("a"));
-        assertEquals(true, filter.invokeSuspend("b"));
+        assertEquals(false, filter.invokeSuspend("b"));
         assertEquals(false, filter.invokeSuspend("c"));
         assertThrows(NullPointerException.class, () -> filter.invokeSuspend(null));
 

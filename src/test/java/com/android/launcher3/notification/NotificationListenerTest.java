@@ -58,6 +58,15 @@ public class NotificationListenerTest {
     }
 
     @Test
+    public void theRunningLauncherKeepsTheGroups() {
+        projekt.launcher.ProjektLauncher launcher =
+                Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup().get();
+        listener.onNotificationPosted(sbn(app.packageName, 1, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, launcher.popupController.groups.get(app).entries.size());
+    }
+
+    @Test
     public void removalForUnknownKeyChangesNothing() {
         listener.onNotificationRemoved(sbn(app.packageName, 1, false));
         listener.onNotificationPosted(sbn(app.packageName, 2, true));
