@@ -19,10 +19,10 @@ public class GradientShapeDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         paint.setStyle(state.mPaintStyle);
-        paint.setAlpha(state.mAlpha);
         if (state.mColorStateList != null) {
             paint.setColor(state.mColorStateList.getColorForState(getState(), 0));
         }
+        paint.setAlpha(state.mAlpha);
         canvas.drawRoundRect(getBounds().left, getBounds().top, getBounds().right,
                 getBounds().bottom, state.mRadius, state.mRadius, paint);
     }

@@ -15,6 +15,24 @@ public class DynamicAdaptiveIconDrawable extends AdaptiveIconDrawable {
         state = new LayerState(new ChildDrawable(background), new ChildDrawable(foreground));
     }
 
+    /** Builds a new dynamic icon from new instances of this icon's background and foreground. */
+    @Override
+    public ConstantState getConstantState() {
+        ConstantState background = state.children[0].drawable.getConstantState();
+        ConstantState foreground = state.children[1].drawable.getConstantState();
+        return new ConstantState() {
+            @Override
+            public Drawable newDrawable() {
+                return new DynamicAdaptiveIconDrawable(background.newDrawable(), foreground.newDrawable());
+            }
+
+            @Override
+            public int getChangingConfigurations() {
+                return 0;
+            }
+        };
+    }
+
     public static final class LayerState {
         public final ChildDrawable[] children;
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -66,5 +67,21 @@ public class ClockDrawableStateTest {
         assertNull(clock(adaptive).getLayers());
         Flags.ENABLE_DESKTOP_SYSTEM_SHORTCUTS_EXTENDED_ICONS = true;
         assertSame(monochrome, clock(adaptive).getLayers());
+    }
+
+    @Test
+    public void aDynamicClockCopyMovesItsOwnHands() {
+        ClockDrawableState state = clock(new DynamicAdaptiveIconDrawable(new ColorDrawable(0), hands()));
+        state.updateTime();
+        int originalMinute = state.getLayers().getDrawable(1).getLevel();
+        ClockDrawableState copy = state.copy();
+        assertTrue(copy.getDrawable() instanceof DynamicAdaptiveIconDrawable);
+        assertNotSame(state.getLayers(), copy.getLayers());
+        copy.setMinuteOffset(30);
+        copy.updateTime();
+        Calendar now = copy.getCalendar();
+        assertEquals(now.get(Calendar.HOUR) * 60 + (now.get(Calendar.MINUTE) + 30) % 60,
+                copy.getLayers().getDrawable(1).getLevel());
+        assertEquals(originalMinute, state.getLayers().getDrawable(1).getLevel());
     }
 }
