@@ -31,11 +31,11 @@ public abstract class BaseLayoutNode implements SizedElement {
 
     // Clamps the stored offset into the size bounds and centers the result through the anchor.
     public final void remeasure() {
-        height = IntMath.clamp((int) (offset >> 32), SizeBounds.minX(size), SizeBounds.maxX(size));
-        width = IntMath.clamp(PackedPoint.getY(offset), SizeBounds.minY(size), SizeBounds.maxY(size));
+        width = IntMath.clamp((int) (offset >> 32), SizeBounds.minX(size), SizeBounds.maxX(size));
+        height = IntMath.clamp(PackedPoint.getY(offset), SizeBounds.minY(size), SizeBounds.maxY(size));
         // Each anchor component is half of clamped minus raw. For example, a raw 100 clamped to 80
         // gives -10.
-        anchor = PointPacker.packOffset((height - ((int) (offset >> 32))) / 2, (width - PackedPoint.getY(offset)) / 2);
+        anchor = PointPacker.packOffset((width - ((int) (offset >> 32))) / 2, (height - PackedPoint.getY(offset)) / 2);
     }
 
     public final void setOffset(long j) {

@@ -33,8 +33,7 @@ public final class SliderPreference extends BasePreference {
       }
 
       // Neither argument list supplies these callbacks. They are the shared default instances only
-      // when bits 0x80 and 0x100 are set, and null otherwise. hashCode calls hashCode on both, as
-      // it also does on pref, valueRange and unit.
+      // when bits 0x80 and 0x100 are set, and null otherwise. hashCode counts a null one as 0.
       DefaultValueChangedCallback onValueChanged;
       if ((defaultsMask & 0x80) != 0) {
          onValueChanged = DefaultValueChangedCallback.INSTANCE;
@@ -144,8 +143,8 @@ public final class SliderPreference extends BasePreference {
       result = (result + (this.enabled ? 1 : 0)) * 31;
       result = (result + (this.visible ? 1 : 0)) * 31;
       result = (result + (this.supreme ? 1 : 0)) * 31;
-      result = (this.onValueChanged.hashCode() + result) * 31;
-      result = (this.valueToLabel.hashCode() + result) * 31;
+      result = (result + (this.onValueChanged == null ? 0 : this.onValueChanged.hashCode())) * 31;
+      result = (result + (this.valueToLabel == null ? 0 : this.valueToLabel.hashCode())) * 31;
       result = (this.valueRange.hashCode() + result) * 31;
       return this.unit.hashCode() + result;
    }

@@ -17,6 +17,8 @@ public class BaseLayoutNodeTest {
         node.setOffset(PointPacker.pack(100, 0));
         // x 100 clamps to 80 and y 0 to 10: the anchor is half of each difference.
         assertEquals(PointPacker.pack(-10, 5), node.anchor);
+        assertEquals(80, node.width);
+        assertEquals(10, node.height);
     }
 
     @Test

@@ -55,9 +55,12 @@ public class SmallValuesTest {
         assertEquals(all.hashCode(),
                 new SliderPreference(pref, "Size", true, true, false, null, null, 0x7f0).hashCode());
         assertTrue(all.toString().endsWith(", unit=)"));
-        SliderPreference none = new SliderPreference(pref, "Size", false, false, true, null, "%", 0);
+        IntValueRange range = new IntValueRange(1, 5);
+        SliderPreference none = new SliderPreference(pref, "Size", false, false, true, range, "%", 0);
         assertFalse(none.isEnabled());
         assertEquals(null, none.onValueChanged);
+        assertEquals(none.hashCode(),
+                new SliderPreference(pref, "Size", false, false, true, range, "%", 0).hashCode());
     }
 
     @Test
