@@ -3,8 +3,8 @@ package com.android.launcher3;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.KkoH9tnSjku9fDOsbuyE;
-import androidx.fragment.app.eVQ36ZXtPd4;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStateManager;
 
 import java.util.WeakHashMap;
 
@@ -15,25 +15,24 @@ import java.util.WeakHashMap;
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public final int mode;
     public final Object target;
-    public final KkoH9tnSjku9fDOsbuyE fragment;
+    public final FragmentStateManager stateManager;
 
-    public AttachStateListener(KkoH9tnSjku9fDOsbuyE fragment, View view) {
+    public AttachStateListener(FragmentStateManager stateManager, View view) {
         this.mode = 1;
-        this.fragment = fragment;
+        this.stateManager = stateManager;
         this.target = view;
     }
 
     @Override
     public final void onViewAttachedToWindow(View view) {
-        int i = this.mode;
         Object obj = this.target;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                KkoH9tnSjku9fDOsbuyE owner = this.fragment;
-                eVQ36ZXtPd4 attached = owner.IS6XDkMRuLO;
-                owner.UtcY2BZzak8pn();
+                FragmentStateManager owner = this.stateManager;
+                Fragment fragment = owner.mFragment;
+                owner.moveToExpectedState();
                 // In mode 0, target must be a ViewInflaterFactory or this cast throws.
-                ContainerEffects.getOrCreate((ViewGroup) attached.Ya19Cbr2jlCZoNDdSpmjWU33FM0.getParent(), ((ViewInflaterFactory) obj).host.getEffectsFactory()).completeAll();
+                ContainerEffects.getOrCreate((ViewGroup) fragment.mView.getParent(), ((ViewInflaterFactory) obj).host.getEffectsFactory()).completeAll();
                 return;
             default:
                 View view2 = (View) obj;
@@ -53,9 +52,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public final void onViewDetachedFromWindow(View view) {
     }
 
-    public AttachStateListener(ViewInflaterFactory factory, KkoH9tnSjku9fDOsbuyE fragment) {
+    public AttachStateListener(ViewInflaterFactory factory, FragmentStateManager stateManager) {
         this.mode = 0;
         this.target = factory;
-        this.fragment = fragment;
+        this.stateManager = stateManager;
     }
 }

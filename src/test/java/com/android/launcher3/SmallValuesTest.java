@@ -128,10 +128,10 @@ public class SmallValuesTest {
         FrameLayout container = new FrameLayout(context);
         View view = new View(context);
         container.addView(view);
-        androidx.fragment.app.eVQ36ZXtPd4 fragment = new androidx.fragment.app.eVQ36ZXtPd4();
-        fragment.Ya19Cbr2jlCZoNDdSpmjWU33FM0 = view;
-        androidx.fragment.app.KkoH9tnSjku9fDOsbuyE manager =
-                new androidx.fragment.app.KkoH9tnSjku9fDOsbuyE(fragment);
+        androidx.fragment.app.Fragment fragment = new androidx.fragment.app.Fragment();
+        fragment.mView = view;
+        androidx.fragment.app.FragmentStateManager manager =
+                new androidx.fragment.app.FragmentStateManager(fragment);
         manager.expectedState = 5;
         int[] done = {0};
         ContainerEffects effects = new ContainerEffects(container);
