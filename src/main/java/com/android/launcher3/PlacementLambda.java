@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class PlacementLambda extends LambdaBase implements SuspendFunction2 {
 
-    public PlacementLambda(LayoutNodeRef layoutNodeRef, SuspendFunction2 suspendFunction2, int flags, int count, int variant) {
+    public PlacementLambda(LayoutNodeRef node, SuspendFunction2 block, int flags, int count, int variant) {
         super(2);
         this.variant = variant;
-        this.node = layoutNodeRef;
-        this.block = suspendFunction2;
+        this.node = node;
+        this.block = block;
         this.flags = flags;
         this.count = count;
     }
