@@ -17,30 +17,29 @@ public final class DiskCacheFactory {
     public final CacheExecutor factory = CacheExecutors.DEFAULT;
 
     public final SizedDiskCache create() {
-        DirectoryPath objectRef = this.cacheDirProvider;
+        DirectoryPath directory = this.cacheDirProvider;
         // cacheDirProvider must be assigned before create() is called.
-        if (objectRef == null) {
-            throw new IllegalStateException("directory == null".toString());
+        if (directory == null) {
+            throw new IllegalStateException("directory == null");
         }
-        long j = 0;
-        double d = this.availableFraction;
+        long size = 0;
+        double fraction = this.availableFraction;
         // When the fraction is zero or less, the size stays 0 and the directory is neither created
         // nor measured.
-        if (d > 0.0d) {
+        if (fraction > 0.0d) {
             try {
-                File file = objectRef.toFile();
+                File file = directory.toFile();
                 // The mkdir result is ignored. If the directory still doesn't exist, StatFs throws
                 // and the fallback below applies.
                 file.mkdir();
-                String absolutePath = file.getAbsolutePath();
-                StatFs statFs = new StatFs(absolutePath);
+                StatFs statFs = new StatFs(file.getAbsolutePath());
                 // A fraction of the volume's total size, kept within [minSize, maxSize].
-                j = MathUtils.clamp((long) (d * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), this.minSize, this.maxSize);
+                size = MathUtils.clamp((long) (fraction * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), this.minSize, this.maxSize);
             } catch (Exception unused) {
                 // Any failure while creating or measuring the directory falls back to minSize.
-                j = this.minSize;
+                size = this.minSize;
             }
         }
-        return new SizedDiskCache(j, objectRef, this.unit, this.factory);
+        return new SizedDiskCache(size, directory, this.unit, this.factory);
     }
 }
