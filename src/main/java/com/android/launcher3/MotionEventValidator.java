@@ -12,15 +12,15 @@ public final class MotionEventValidator {
     public final boolean isValid(MotionEvent motionEvent, int pointerIndex) {
         NullChecks.checkParameter("event", motionEvent);
         float x = MotionEventAxes.getX(motionEvent, pointerIndex);
-        boolean z = false;
+        boolean valid = false;
         if (Float.isInfinite(x) || Float.isNaN(x)) {
             return false;
         }
         // y is read only after x has passed the check.
         float y = MotionEventAxes.getY(motionEvent, pointerIndex);
         if (!Float.isInfinite(y) && !Float.isNaN(y)) {
-            z = true;
+            valid = true;
         }
-        return z;
+        return valid;
     }
 }
