@@ -13,18 +13,18 @@ public abstract class DrawableCompatKt {
     }
 
     /**
-     * i is not checked. It must lie between 0 and the container's child count minus one.
+     * index is not checked. It must lie between 0 and the container's child count minus one.
      */
-    public static Drawable getChild(DrawableContainer.DrawableContainerState drawableContainerState, int i) {
-        return drawableContainerState.getChild(i);
+    public static Drawable getChild(DrawableContainer.DrawableContainerState drawableContainerState, int index) {
+        return drawableContainerState.getChild(index);
     }
 
     public static int getAlpha(Drawable drawable) {
         return drawable.getAlpha();
     }
 
-    public static void setAutoMirrored(Drawable drawable, boolean z) {
-        drawable.setAutoMirrored(z);
+    public static void setAutoMirrored(Drawable drawable, boolean mirrored) {
+        drawable.setAutoMirrored(mirrored);
     }
 
     public static boolean isAutoMirrored(Drawable drawable) {
