@@ -7,5 +7,5 @@ public interface DoubleTransform {
     /**
      * Returns the result of transforming the input.
      */
-    double transform(double i);
+    double transform(double value);
 }

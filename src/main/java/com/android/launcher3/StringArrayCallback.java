@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Binder callback; calls may throw RemoteException when the remote process dies.
  */
 public interface StringArrayCallback extends IInterface {
-    void onResult(String[] strArr) throws RemoteException;
+    void onResult(String[] result) throws RemoteException;
 }
