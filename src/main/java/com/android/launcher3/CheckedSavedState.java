@@ -8,12 +8,12 @@ public final class CheckedSavedState extends SavedStateBase
     public static final Parcelable.Creator<CheckedSavedState> CREATOR = new SavedStateCreator(9);
     public boolean checked;
 
-    public CheckedSavedState(Parcel p, ClassLoader c)
+    public CheckedSavedState(Parcel source, ClassLoader loader)
     {
-        super(p, c);
+        super(source, loader);
         // This reads the int written after the super state in writeToParcel. Any value other than
         // 1 reads as false.
-        this.checked = p.readInt() == 1;
+        this.checked = source.readInt() == 1;
     }
 
     public CheckedSavedState(Parcelable superState)
