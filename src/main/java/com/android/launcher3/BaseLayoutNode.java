@@ -9,11 +9,10 @@ public abstract class BaseLayoutNode implements SizedElement {
     public int height;
 
     public BaseLayoutNode() {
-        int ignored = AnchorDefaults.DEFAULT_INDEX;
         anchor = AnchorDefaults.DEFAULT_ANCHOR;
     }
 
-    public abstract void applyLayout(long j, float f, OnValueChangedListener listener);
+    public abstract void applyLayout(long position, float zIndex, OnValueChangedListener listener);
 
     public Object getExtra() {
         return null;
@@ -38,18 +37,18 @@ public abstract class BaseLayoutNode implements SizedElement {
         anchor = PointPacker.packOffset((width - ((int) (offset >> 32))) / 2, (height - PackedPoint.getY(offset)) / 2);
     }
 
-    public final void setOffset(long j) {
+    public final void setOffset(long newOffset) {
         // An unchanged packed value skips remeasure, so repeated identical sets leave width,
         // height and anchor untouched.
-        if (!PackedPoint.equal(offset, j)) {
-            offset = j;
+        if (!PackedPoint.equal(offset, newOffset)) {
+            offset = newOffset;
             remeasure();
         }
     }
 
-    public final void setSize(long j) {
-        if (!SizeBounds.equal(size, j)) {
-            size = j;
+    public final void setSize(long newSize) {
+        if (!SizeBounds.equal(size, newSize)) {
+            size = newSize;
             remeasure();
         }
     }
