@@ -22,9 +22,7 @@ public final class SmartspaceUpdater {
 	public final void postCardUpdate(String message, Drawable icon) {
 		Activity activity = LauncherAppState.getInstance().currentActivity;
 		if (activity != null) {
-			SmartspaceView smartspaceView = this.smartspaceView;
-			Context context = this.context;
-			activity.runOnUiThread(new SmartspaceIconRunnable(smartspaceView, message, icon, context, 4));
+			activity.runOnUiThread(new SmartspaceIconRunnable(this.smartspaceView, message, icon, this.context, 4));
 		}
 	}
 }
