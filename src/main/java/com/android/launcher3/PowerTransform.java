@@ -16,8 +16,6 @@ public final class PowerTransform implements DoubleTransform {
    // Negative input is clamped to zero; mode 0 raises to 1/exponent, any other mode to exponent.
    @Override
    public final double transform(double value) {
-      int mode = this.mode;
-      double exponent = this.exponent;
       switch (mode) {
          case 0:
             return Math.pow(value < 0.0D ? 0.0D : value, 1.0D / exponent);
