@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.android.launcher3.compat.LauncherAppsCompat;
@@ -26,8 +27,7 @@ public final class AppInstallChecker implements DropSource, InstallStateCheck {
 
     @Override
     public final void checkAppInstalled() {
-        // 8192 == PackageManager.MATCH_UNINSTALLED_PACKAGES
-        ApplicationInfo applicationInfo = LauncherAppsCompat.getInstance(this.context).getApplicationInfo(this.packageName, 8192, this.dragInfo.itemInfo.user);
+        ApplicationInfo applicationInfo = LauncherAppsCompat.getInstance(this.context).getApplicationInfo(this.packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES, this.dragInfo.itemInfo.user);
         SecondaryDropTarget secondaryDropTarget = this.target;
         DropSource dropSource = this.delegate;
         // No info even with uninstalled packages included means the package is gone, so the drop
