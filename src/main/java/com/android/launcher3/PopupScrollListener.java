@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.widget.AbsListView;
+import android.widget.PopupWindow;
 
 public final class PopupScrollListener implements AbsListView.OnScrollListener {
     public final PopupController controller;
@@ -18,10 +19,9 @@ public final class PopupScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(AbsListView absListView, int scrollState) {
-        // 1 == SCROLL_STATE_TOUCH_SCROLL, 2 == PopupWindow.INPUT_METHOD_NOT_NEEDED
-        if (scrollState == 1) {
+        if (scrollState == SCROLL_STATE_TOUCH_SCROLL) {
             PopupController popupController = this.controller;
-            boolean inputMethodNotNeeded = popupController.popup.getInputMethodMode() == 2;
+            boolean inputMethodNotNeeded = popupController.popup.getInputMethodMode() == PopupWindow.INPUT_METHOD_NOT_NEEDED;
             // When touch scrolling starts on a popup with content that needs input, the queued
             // update is cancelled and run now, so it runs once.
             if (!inputMethodNotNeeded && popupController.popup.getContentView() != null) {
