@@ -7,8 +7,8 @@ public final class DragHandler extends TouchHandler {
     public float touchX = 0.0f;
     public float touchY = 0.0f;
 
-    public DragHandler(DragController dragControllerActivityWidgetDragController) {
-        super(6, dragControllerActivityWidgetDragController);
+    public DragHandler(DragController controller) {
+        super(6, controller);
     }
 
     /**
@@ -26,10 +26,8 @@ public final class DragHandler extends TouchHandler {
 
     @Override
     public boolean onDragEvent(DragEvent dragEvent) {
-        // The cases are DragEvent action constants: 1 started, 2 location, 3 drop, 4 ended, 5
-        // entered, 6 exited.
         switch(dragEvent.getAction()) {
-            case 1:
+            case DragEvent.ACTION_DRAG_STARTED:
                 this.touchX = dragEvent.getX();
                 this.touchY = dragEvent.getY();
                 // Returning true on start is what keeps further events of this drag coming to this
@@ -37,23 +35,23 @@ public final class DragHandler extends TouchHandler {
                 return true;
             // The final position goes through onDragMove before onDrop, so the controller sees the
             // last move first.
-            case 3:
+            case DragEvent.ACTION_DROP:
                 this.touchX = dragEvent.getX();
                 this.touchY = dragEvent.getY();
                 ((DragController)this.target).onDragMove(dragEvent.getX(), dragEvent.getY());
                 ((DragController)this.target).onDrop(this.touchX, this.touchY);
                 return true;
-            case 4:
+            case DragEvent.ACTION_DRAG_ENDED:
                 ((DragController)this.target).onDragEnd();
                 return true;
-            case 5:
+            case DragEvent.ACTION_DRAG_ENTERED:
                 return true;
-            case 2:
+            case DragEvent.ACTION_DRAG_LOCATION:
                 this.touchX = dragEvent.getX();
                 this.touchY = dragEvent.getY();
                 ((DragController)this.target).onDragMove(dragEvent.getX(), dragEvent.getY());
                 return true;
-            case 6: {
+            case DragEvent.ACTION_DRAG_EXITED: {
                 // Drag left the view: drop any pending callback
                 DragController controller = (DragController)this.target;
                 CallbackHost callbackHost = controller.callbackHost;
