@@ -17,18 +17,18 @@ public final class ScrimUpdater implements Runnable {
     @Override
     public void run() {
         CustomScrimView scrim = host.scrimView;
-        float drawerAlpha;
+        float progress;
         // With wallpaper scrolling off, progress is fixed at 0.5 whatever the offset.
         if (scrim.settings.sharedPrefs.getBoolean("key_scroll_wallpaper", false)) {
-            drawerAlpha = offset;
+            progress = offset;
         } else {
-            drawerAlpha = 0.5f;
+            progress = 0.5f;
         }
-        if (drawerAlpha > 1.0f) {
-            drawerAlpha = 1.0f;
+        if (progress > 1.0f) {
+            progress = 1.0f;
         }
         // Clamps progress to [0, 1]. NaN also becomes 0 because the comparison fails.
-        scrim.scrollProgress = !(0.0f < drawerAlpha) ? 0.0f : drawerAlpha;
+        scrim.scrollProgress = !(0.0f < progress) ? 0.0f : progress;
 
         OffsetDrawable scrollableDrawable = scrim.backgroundDrawable;
         if (scrollableDrawable != null) {
