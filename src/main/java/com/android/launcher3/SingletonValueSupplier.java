@@ -4,7 +4,7 @@ import java.util.Objects;
 
 public final class SingletonValueSupplier implements ValueSupplier {
 
-   public static final com.android.launcher3.SingletonValueSupplier INSTANCE = new com.android.launcher3.SingletonValueSupplier();
+   public static final SingletonValueSupplier INSTANCE = new SingletonValueSupplier();
 
 
    @Override
@@ -13,7 +13,7 @@ public final class SingletonValueSupplier implements ValueSupplier {
       Objects.requireNonNull((FlagProvider) ProviderRegistry.DEFAULT.flagProvider.get());
       // Unboxing then reboxing makes a null flag value throw NullPointerException instead of being
       // returned as null.
-      return Boolean.valueOf(((Boolean) FlagProvider.ENABLED.getValue()).booleanValue());
+      return Boolean.valueOf(FlagProvider.ENABLED.getValue().booleanValue());
    }
 
 }
