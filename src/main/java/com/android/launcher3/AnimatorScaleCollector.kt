@@ -9,14 +9,14 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits the global animator duration scale each time [flow] delivers a change signal. The
+ * Emits the global animator duration scale each time [signals] delivers a change signal. The
  * [ContentObserver] is unregistered once the loop ends, also when it ends with an exception.
  */
 internal class AnimatorScaleCollector(
     private val contentResolver: ContentResolver,
     private val uri: Uri,
     private val observer: ContentObserver,
-    private val flow: ReceiveChannel<*>,
+    private val signals: ReceiveChannel<*>,
     private val context: Context,
 ) {
     suspend fun invokeSuspend(collector: FlowCollector<Float>) {
@@ -26,7 +26,7 @@ internal class AnimatorScaleCollector(
         try {
             // A signal's value is never used; each signal only triggers a fresh read. The loop
             // ends when the channel closes.
-            for (signal in flow) {
+            for (signal in signals) {
                 // Falls back to 1f when the setting is absent or cannot be parsed.
                 val scale: Float =
                     Settings.Global.getFloat(
