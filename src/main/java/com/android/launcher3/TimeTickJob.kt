@@ -4,8 +4,6 @@ package com.android.launcher3
 internal class TimeTickJob(private val clock: ClockTicker, private val target: ClockTarget, private val timeSource: TickTimeSource) {
     suspend fun invokeSuspend() {
         // The time is read when the job runs, not when it is created.
-        val time = timeSource.time
-        val currentTimeMs = TickTime(time)
-        clock.tick(target, currentTimeMs)
+        clock.tick(target, TickTime(timeSource.time))
     }
 }
