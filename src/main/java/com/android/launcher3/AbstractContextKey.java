@@ -8,9 +8,9 @@ public abstract class AbstractContextKey implements ContextKey {
     public final ContextKey topKey;
     public final OnValueChangedListener safeCast;
 
-    public AbstractContextKey(ContextKey baseKey, KeyCastFunction constraintReference) {
+    public AbstractContextKey(ContextKey baseKey, KeyCastFunction safeCast) {
         NullChecks.checkParameterNotNull("baseKey", baseKey);
-        safeCast = constraintReference;
+        this.safeCast = safeCast;
         // Chained keys collapse to the first non-AbstractContextKey base, so wrapping a derived
         // key never nests topKey.
         topKey = !(baseKey instanceof AbstractContextKey) ? baseKey : ((AbstractContextKey)baseKey).topKey;
