@@ -30,8 +30,7 @@ public final class ScrimUpdater implements Runnable {
         // Clamps progress to [0, 1]. NaN also becomes 0 because the comparison fails.
         scrim.scrollProgress = !(0.0f < progress) ? 0.0f : progress;
 
-        OffsetDrawable scrollableDrawable = scrim.backgroundDrawable;
-        if (scrollableDrawable != null) {
+        if (scrim.backgroundDrawable != null) {
             if (scrim.drawableWidth > 0) {
                  float scrimWidthEffective = scrim.getContentView().getWidth() - scrim.getContentView().getPaddingLeft() - scrim.getContentView().getPaddingRight();
                  // Example: content width 1080 and drawable width 1440 give -360, so progress 0.5
@@ -55,8 +54,7 @@ public final class ScrimUpdater implements Runnable {
         }
 
         // Same rule as the primary drawable, with the same width.
-        OffsetDrawable rightScrollableDrawable = scrim.secondaryDrawable;
-        if (rightScrollableDrawable != null) {
+        if (scrim.secondaryDrawable != null) {
              if (scrim.drawableWidth > 0) {
                  float scrimWidthEffective = scrim.getContentView().getWidth() - scrim.getContentView().getPaddingLeft() - scrim.getContentView().getPaddingRight();
                  float maxBackgroundOffset = scrimWidthEffective - scrim.drawableWidth;
