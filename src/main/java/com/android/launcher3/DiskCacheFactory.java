@@ -6,7 +6,7 @@ import java.io.File;
 
 public final class DiskCacheFactory {
     public DirectoryPath cacheDirProvider;
-    public final CacheFileSystem unit = CacheFileSystems.SYSTEM;
+    public final CacheFileSystem fileSystem = CacheFileSystems.SYSTEM;
     public final double availableFraction = 0.02d;
     /**
      * 10485760 bytes is 10 MiB and 262144000 bytes is 250 MiB. For example, 2% of a 64 GiB volume
@@ -14,7 +14,7 @@ public final class DiskCacheFactory {
      */
     public final long minSize = 10485760L;
     public final long maxSize = 262144000L;
-    public final CacheExecutor factory = CacheExecutors.DEFAULT;
+    public final CacheExecutor cleanupExecutor = CacheExecutors.DEFAULT;
 
     public final SizedDiskCache create() {
         DirectoryPath directory = this.cacheDirProvider;
@@ -40,6 +40,6 @@ public final class DiskCacheFactory {
                 size = this.minSize;
             }
         }
-        return new SizedDiskCache(size, directory, this.unit, this.factory);
+        return new SizedDiskCache(size, directory, this.fileSystem, this.cleanupExecutor);
     }
 }
