@@ -31,15 +31,15 @@ public final class StartupTime {
     @Override
     public int hashCode() {
         // Each long is folded into an int by xoring its halves; 0x1_00000002 gives 1 ^ 2 = 3.
-        int i = 1000003;
-        long j = this.epochMillis;
-        int i2 = (int) ((j >>> 32) ^ j);
-        long j2 = this.elapsedRealtime;
+        int multiplier = 1000003;
+        long epoch = this.epochMillis;
+        int epochHash = (int) ((epoch >>> 32) ^ epoch);
+        long elapsed = this.elapsedRealtime;
         // The result is ((h(epoch) ^ 1000003) * 1000003 ^ h(elapsed)) * 1000003 ^ h(uptime). It
         // uses the same fields as equals, so equal objects hash equally.
-        int i3 = (((int) ((j2 >>> 32) ^ j2)) ^ ((i ^ i2) * i)) * i;
-        long j3 = this.uptimeMillis;
-        return (int) ((j3 >>> 32) ^ j3) ^ i3;
+        int hash = (((int) ((elapsed >>> 32) ^ elapsed)) ^ ((multiplier ^ epochHash) * multiplier)) * multiplier;
+        long uptime = this.uptimeMillis;
+        return (int) ((uptime >>> 32) ^ uptime) ^ hash;
     }
 
     @Override
