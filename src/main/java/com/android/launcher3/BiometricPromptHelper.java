@@ -47,8 +47,8 @@ public abstract class BiometricPromptHelper {
         return context.getMainExecutor();
     }
 
-    public static void setScrollDeltaX(AccessibilityEvent accessibilityEvent, int i) {
-        accessibilityEvent.setScrollDeltaX(i);
+    public static void setScrollDeltaX(AccessibilityEvent accessibilityEvent, int scrollDeltaX) {
+        accessibilityEvent.setScrollDeltaX(scrollDeltaX);
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getTooltipAction() {
@@ -62,8 +62,8 @@ public abstract class BiometricPromptHelper {
     /**
      * The weight must lie in 1..1000, for example 700 for bold.
      */
-    public static Typeface createTypeface(Typeface typeface, int i, boolean z) {
-        return Typeface.create(typeface, i, z);
+    public static Typeface createTypeface(Typeface typeface, int weight, boolean italic) {
+        return Typeface.create(typeface, weight, italic);
     }
 
     public static void setTitle(BiometricPrompt.Builder builder, CharSequence charSequence) {
@@ -76,16 +76,16 @@ public abstract class BiometricPromptHelper {
     public static void noOperation() {
     }
 
-    public static void setHeading(AccessibilityNodeInfo accessibilityNodeInfo, boolean z) {
-        accessibilityNodeInfo.setHeading(z);
+    public static void setHeading(AccessibilityNodeInfo accessibilityNodeInfo, boolean isHeading) {
+        accessibilityNodeInfo.setHeading(isHeading);
     }
 
-    public static void setScrollDeltaY(AccessibilityEvent accessibilityEvent, int i) {
-        accessibilityEvent.setScrollDeltaY(i);
+    public static void setScrollDeltaY(AccessibilityEvent accessibilityEvent, int scrollDeltaY) {
+        accessibilityEvent.setScrollDeltaY(scrollDeltaY);
     }
 
-    public static void setScreenReaderFocusable(AccessibilityNodeInfo accessibilityNodeInfo, boolean z) {
-        accessibilityNodeInfo.setScreenReaderFocusable(z);
+    public static void setScreenReaderFocusable(AccessibilityNodeInfo accessibilityNodeInfo, boolean screenReaderFocusable) {
+        accessibilityNodeInfo.setScreenReaderFocusable(screenReaderFocusable);
     }
 
     /**
