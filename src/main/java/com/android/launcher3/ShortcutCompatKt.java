@@ -57,11 +57,11 @@ public abstract class ShortcutCompatKt {
     }
 
     /**
-     * Arguments follow LauncherApps.startShortcut: str is the package name, str2 the shortcut id,
+     * Arguments follow LauncherApps.startShortcut: packageName, shortcutId,
      * then source bounds, start options and user.
      */
-    public static void startShortcut(LauncherApps launcherApps, String str, String str2, Rect rect, Bundle bundle, UserHandle userHandle) {
-        launcherApps.startShortcut(str, str2, rect, bundle, userHandle);
+    public static void startShortcut(LauncherApps launcherApps, String packageName, String shortcutId, Rect rect, Bundle bundle, UserHandle userHandle) {
+        launcherApps.startShortcut(packageName, shortcutId, rect, bundle, userHandle);
     }
 
     public static int getRank(android.content.pm.ShortcutInfo shortcutInfo) {
@@ -82,22 +82,22 @@ public abstract class ShortcutCompatKt {
     /**
      * The arguments are the content URI, its ClipDescription, and the link URI.
      */
-    public static InputContentInfo newInputContentInfo(Uri uri, ClipDescription clipDescription, Uri uri2) {
-        return new InputContentInfo(uri, clipDescription, uri2);
+    public static InputContentInfo newInputContentInfo(Uri contentUri, ClipDescription clipDescription, Uri linkUri) {
+        return new InputContentInfo(contentUri, clipDescription, linkUri);
     }
 
     /**
-     * i is a bitmask of LauncherApps.ShortcutQuery FLAG_ values.
+     * queryFlags is a bitmask of LauncherApps.ShortcutQuery FLAG_ values.
      */
-    public static void setQueryFlags(LauncherApps.ShortcutQuery shortcutQuery, int i) {
-        shortcutQuery.setQueryFlags(i);
+    public static void setQueryFlags(LauncherApps.ShortcutQuery shortcutQuery, int queryFlags) {
+        shortcutQuery.setQueryFlags(queryFlags);
     }
 
     /**
-     * i is the icon density passed straight to the platform.
+     * density is the icon density passed straight to the platform.
      */
-    public static Drawable getShortcutIconDrawable(LauncherApps launcherApps, android.content.pm.ShortcutInfo shortcutInfo, int i) {
-        return launcherApps.getShortcutIconDrawable(shortcutInfo, i);
+    public static Drawable getShortcutIconDrawable(LauncherApps launcherApps, android.content.pm.ShortcutInfo shortcutInfo, int density) {
+        return launcherApps.getShortcutIconDrawable(shortcutInfo, density);
     }
 
     public static CharSequence getDisabledMessage(android.content.pm.ShortcutInfo shortcutInfo) {
@@ -122,8 +122,8 @@ public abstract class ShortcutCompatKt {
     /**
      * Stores the caller's array by reference, so later changes to it show up in editorInfo.
      */
-    public static void setContentMimeTypes(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static void setContentMimeTypes(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     public static List getShortcuts(LauncherApps launcherApps, LauncherApps.ShortcutQuery shortcutQuery, UserHandle userHandle) {
