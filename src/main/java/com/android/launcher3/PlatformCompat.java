@@ -55,7 +55,7 @@ public abstract class PlatformCompat {
     }
 
     public static void startDragAndDrop(View view, ClipData clipData, DragShadow shadowBuilder) {
-        view.startDragAndDrop(clipData, shadowBuilder, null, 256);
+        view.startDragAndDrop(clipData, shadowBuilder, null, View.DRAG_FLAG_GLOBAL);
     }
 
     public static LocaleList getDefaultLocales() {
