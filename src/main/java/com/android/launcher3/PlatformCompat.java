@@ -71,17 +71,17 @@ public abstract class PlatformCompat {
         return localeList.size();
     }
 
-    public static boolean isCleartextPermitted(NetworkSecurityPolicy networkSecurityPolicy, String str) {
-        // str is the host name that the cleartext policy is checked against.
-        return networkSecurityPolicy.isCleartextTrafficPermitted(str);
+    public static boolean isCleartextPermitted(NetworkSecurityPolicy networkSecurityPolicy, String hostname) {
+        // hostname is the host name that the cleartext policy is checked against.
+        return networkSecurityPolicy.isCleartextTrafficPermitted(hostname);
     }
 
     public static AlphabeticIndex createAlphabeticIndex(Locale locale) {
         return new AlphabeticIndex(locale);
     }
 
-    public static void addIndexLabels(AlphabeticIndex alphabeticIndex, Locale[] localeArr) {
-        alphabeticIndex.addLabels(localeArr);
+    public static void addIndexLabels(AlphabeticIndex alphabeticIndex, Locale[] locales) {
+        alphabeticIndex.addLabels(locales);
     }
 
     /**
@@ -92,8 +92,8 @@ public abstract class PlatformCompat {
         return alphabeticIndex.buildImmutableIndex();
     }
 
-    public static AlphabeticIndex.Bucket getBucket(AlphabeticIndex.ImmutableIndex immutableIndex, int i) {
-        return immutableIndex.getBucket(i);
+    public static AlphabeticIndex.Bucket getBucket(AlphabeticIndex.ImmutableIndex immutableIndex, int index) {
+        return immutableIndex.getBucket(index);
     }
 
     public static String getBucketLabel(AlphabeticIndex.Bucket bucket) {
@@ -103,8 +103,8 @@ public abstract class PlatformCompat {
     public static void noOp() {
     }
 
-    public static LocaleList forLanguageTags(String str) {
-        return LocaleList.forLanguageTags(str);
+    public static LocaleList forLanguageTags(String languageTags) {
+        return LocaleList.forLanguageTags(languageTags);
     }
 
     public static String toLanguageTags(LocaleList localeList) {
@@ -128,8 +128,8 @@ public abstract class PlatformCompat {
         return view.getPointerIcon();
     }
 
-    public static PointerIcon getSystemIcon(Context context, int i) {
-        return PointerIcon.getSystemIcon(context, i);
+    public static PointerIcon getSystemIcon(Context context, int type) {
+        return PointerIcon.getSystemIcon(context, type);
     }
 
     /**
