@@ -64,19 +64,19 @@ public final class AndroidPlatformProvider extends PlatformProvider {
         if (x509TrustManagerExtensions != null) {
             androidCertificateChainCleaner = new ExtensionsChainCleaner(x509TrustManager, x509TrustManagerExtensions);
         }
-        return (ChainCleaner)((androidCertificateChainCleaner != null) ? androidCertificateChainCleaner : super.buildCertificateChainCleaner(x509TrustManager));
+        return (androidCertificateChainCleaner != null) ? androidCertificateChainCleaner : super.buildCertificateChainCleaner(x509TrustManager);
     }
 
     @Override
     public final boolean isCleartextTrafficPermitted(final String s) {
-        NullChecks.checkNotNullParameter("hostname", (Object)s);
+        NullChecks.checkNotNullParameter("hostname", s);
         return PlatformCompat.isCleartextPermitted(SecurityPolicyCompat.getPolicy(), s);
     }
 
     @Override
     public final void configureTlsExtensions(final SSLSocket sslSocket, final String s, final List list) {
         // Sockets that no adapter matches are left unconfigured, with no error.
-        NullChecks.checkNotNullParameter("protocols", (Object)list);
+        NullChecks.checkNotNullParameter("protocols", list);
         final Iterator iterator = this.socketAdapters.iterator();
         Object next;
         while (true) {
@@ -90,7 +90,7 @@ public final class AndroidPlatformProvider extends PlatformProvider {
         }
         final TlsSocketAdapter socketAdapter = (TlsSocketAdapter)next;
         if (socketAdapter != null) {
-            socketAdapter.configureTlsExtensions(sslSocket, s, (List)list);
+            socketAdapter.configureTlsExtensions(sslSocket, s, list);
         }
     }
 
