@@ -68,15 +68,15 @@ public final class AndroidPlatformProvider extends PlatformProvider {
     }
 
     @Override
-    public final boolean isCleartextTrafficPermitted(final String s) {
-        NullChecks.checkNotNullParameter("hostname", s);
-        return PlatformCompat.isCleartextPermitted(SecurityPolicyCompat.getPolicy(), s);
+    public final boolean isCleartextTrafficPermitted(final String hostname) {
+        NullChecks.checkNotNullParameter("hostname", hostname);
+        return PlatformCompat.isCleartextPermitted(SecurityPolicyCompat.getPolicy(), hostname);
     }
 
     @Override
-    public final void configureTlsExtensions(final SSLSocket sslSocket, final String s, final List list) {
+    public final void configureTlsExtensions(final SSLSocket sslSocket, final String hostname, final List protocols) {
         // Sockets that no adapter matches are left unconfigured, with no error.
-        NullChecks.checkNotNullParameter("protocols", list);
+        NullChecks.checkNotNullParameter("protocols", protocols);
         final Iterator iterator = this.socketAdapters.iterator();
         Object next;
         while (true) {
@@ -90,7 +90,7 @@ public final class AndroidPlatformProvider extends PlatformProvider {
         }
         final TlsSocketAdapter socketAdapter = (TlsSocketAdapter)next;
         if (socketAdapter != null) {
-            socketAdapter.configureTlsExtensions(sslSocket, s, list);
+            socketAdapter.configureTlsExtensions(sslSocket, hostname, protocols);
         }
     }
 
