@@ -122,6 +122,6 @@ public final class AndroidPlatformProvider extends PlatformProvider {
 
     static {
         // Requires both the OS check and API level 29 or higher.
-        SUPPORTED = (SharedCompanion.isSupportedOs() && Build.VERSION.SDK_INT >= 29);
+        SUPPORTED = (SharedCompanion.isSupportedOs() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q);
     }
 }
