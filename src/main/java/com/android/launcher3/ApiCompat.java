@@ -51,11 +51,11 @@ public abstract class ApiCompat {
 	}
 
 	/**
-	 * cursorOpt and cursorOffset reach the platform as the context start and context length. That
+	 * contextIndex and contextCount reach the platform as the context start and context length. That
 	 * range must contain offset through offset + length.
 	 */
-	public static void drawTextRun(Canvas canvas, char[] text, int offset, int length, int cursorOpt, int cursorOffset, float x, float y, boolean isRtl, Paint paint) {
-		canvas.drawTextRun(text, offset, length, cursorOpt, cursorOffset, x, y, isRtl, paint);
+	public static void drawTextRun(Canvas canvas, char[] text, int offset, int length, int contextIndex, int contextCount, float x, float y, boolean isRtl, Paint paint) {
+		canvas.drawTextRun(text, offset, length, contextIndex, contextCount, x, y, isRtl, paint);
 	}
 
 	/**
