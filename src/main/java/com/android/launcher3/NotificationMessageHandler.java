@@ -21,10 +21,8 @@ public final class NotificationMessageHandler implements Handler.Callback {
 	// 1 adds or removes a single entry, 2 removes a single entry, 3 hands a list to the controller
 	@Override
 	public final boolean handleMessage(Message message) {
-		NotificationListener listener = NotificationListener.instance;
-		int msgCode = message.what;
 		Object msg = message.obj;
-		switch (msgCode) {
+		switch (message.what) {
 			case 1:
 				NotificationCallback callback = NotificationListener.notificationsChangedListener;
 				if (callback != null) {
@@ -61,7 +59,6 @@ public final class NotificationMessageHandler implements Handler.Callback {
 					// Listeners hear only about the one key touched. An add or remove that changed
 					// nothing sends no callback.
 					if (changed) {
-						boolean flag = FeatureFlags.enabled;
 						Set<PackageKey> keys = new HashSet<>(1);
 						keys.add(key);
 						controller.changeListener.onKeysChanged(keys);
@@ -81,7 +78,6 @@ public final class NotificationMessageHandler implements Handler.Callback {
 						if (group.entries.size() == 0) {
 							groupMap.remove(key);
 						}
-						boolean flag = FeatureFlags.enabled;
 						Set<PackageKey> keys = new HashSet<>(1);
 						keys.add(key);
 						controller.changeListener.onKeysChanged(keys);
