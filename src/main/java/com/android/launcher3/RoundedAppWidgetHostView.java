@@ -103,8 +103,7 @@ public abstract class RoundedAppWidgetHostView extends AppWidgetHostView {
                     backgroundView = backgroundViews.get(0);
                 } else if (getChildCount() > 0) {
                     // Check if any descendant has a background.
-                    View child = getChildAt(0);
-                    backgroundView = WidgetViewUtils.findBackgroundView(child);
+                    backgroundView = WidgetViewUtils.findBackgroundView(getChildAt(0));
                 } else {
                     backgroundView = this;
                 }
