@@ -45,33 +45,33 @@ public class ScriptObject implements ScriptValue, ScriptWrappedValue {
     }
 
     @Override
-    public ScriptValue callMethod(String str, ScriptContext scriptContext, ArrayList arrayList) {
+    public ScriptValue callMethod(String name, ScriptContext scriptContext, ArrayList arrayList) {
         // toString is answered locally; every other name goes to the dispatcher.
-        if ("toString".equals(str)) {
+        if ("toString".equals(name)) {
             return new ScriptStringValue(toString());
         }
-        return ScriptMethodDispatcher.invoke(this, new ScriptStringValue(str), scriptContext, arrayList);
+        return ScriptMethodDispatcher.invoke(this, new ScriptStringValue(name), scriptContext, arrayList);
     }
 
     @Override
-    public final void setProperty(String str, ScriptValue scriptValue) {
+    public final void setProperty(String key, ScriptValue scriptValue) {
         // A null value deletes the key, so null is never stored as a value.
         if (scriptValue == null) {
-            this.properties.remove(str);
+            this.properties.remove(key);
         } else {
-            this.properties.put(str, scriptValue);
+            this.properties.put(key, scriptValue);
         }
     }
 
     @Override
-    public final ScriptValue getProperty(String str) {
+    public final ScriptValue getProperty(String key) {
         // A missing key yields UNDEFINED rather than null.
-        return this.properties.containsKey(str) ? (ScriptValue) this.properties.get(str) : ScriptValue.UNDEFINED;
+        return this.properties.containsKey(key) ? (ScriptValue) this.properties.get(key) : ScriptValue.UNDEFINED;
     }
 
     @Override
-    public final boolean hasProperty(String str) {
-        return this.properties.containsKey(str);
+    public final boolean hasProperty(String key) {
+        return this.properties.containsKey(key);
     }
 
     @Override
@@ -85,8 +85,8 @@ public class ScriptObject implements ScriptValue, ScriptWrappedValue {
         sb.append("{");
         if (!this.properties.isEmpty()) {
             // HashMap order is unspecified, so the key order in the output can vary.
-            for (String str : (Set<String>) this.properties.keySet()) {
-                sb.append(String.format("%s: %s,", str, this.properties.get(str)));
+            for (String key : (Set<String>) this.properties.keySet()) {
+                sb.append(String.format("%s: %s,", key, this.properties.get(key)));
             }
             // Removes only the trailing comma, e.g. {a: 1,b: 2}.
             sb.deleteCharAt(sb.lastIndexOf(","));
