@@ -21,14 +21,12 @@ import java.util.List;
  * as a message to NotificationMessageHandler on the main thread.
  */
 public class NotificationListener extends NotificationListenerService {
-    public static NotificationListener instance;
     public static NotificationCallback notificationsChangedListener;
 
     private final Handler handler = new Handler(Looper.getMainLooper(), new NotificationMessageHandler());
 
     @Override
     public void onListenerConnected() {
-        instance = this;
         List<Pair<PackageKey, UserKey>> active = new ArrayList<>();
         for (StatusBarNotification sbn : getActiveNotifications()) {
             if (!isFilteredOut(sbn)) {
@@ -36,11 +34,6 @@ public class NotificationListener extends NotificationListenerService {
             }
         }
         handler.obtainMessage(3, active).sendToTarget();
-    }
-
-    @Override
-    public void onListenerDisconnected() {
-        instance = null;
     }
 
     @Override
