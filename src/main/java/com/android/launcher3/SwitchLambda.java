@@ -39,10 +39,10 @@ public final class SwitchLambda extends LambdaBase implements Functions {
      * The owner's expected type depends on kind. A mismatched pair fails with ClassCastException
      * when invoked.
      */
-    public SwitchLambda(int type, Object obj) {
+    public SwitchLambda(int kind, Object owner) {
         super(1);
-        this.kind = type;
-        this.owner = obj;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     public final void handleException(Throwable th) {
@@ -224,14 +224,14 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     Font font = (Font) obj;
                     Helper.checkNotNull("it", font);
                     Loader loader = (Loader) this.owner;
-                    int i2 = font.weight;
-                    int i3 = font.style;
-                    Object obj3 = font.resourceId;
+                    int weight = font.weight;
+                    int style = font.style;
+                    Object resourceId = font.resourceId;
                     Weight fontWeight = font.fontWeight;
                     Helper.checkNotNull("fontWeight", fontWeight);
                     // The font is rebuilt with a null first argument and the same weight, style
                     // and resource, and the caller receives the deferred result.
-                    return ((Result) loader.load(new Font(null, fontWeight, i2, i3, obj3))).deferred;
+                    return ((Result) loader.load(new Font(null, fontWeight, weight, style, resourceId))).deferred;
                 case 10:
                     Layout layout = (Layout) obj;
                     Helper.checkNotNull("it", layout);
@@ -241,8 +241,8 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     handleException((Throwable) obj);
                     return Unit.INSTANCE;
                 case 12:
-                    String str = (String) obj;
-                    Helper.checkNotNull("key", str);
+                    String itemKey = (String) obj;
+                    Helper.checkNotNull("key", itemKey);
                     Store store = (Store) this.owner;
                     ArrayList excluded = store.excluded;
                     Iterable values = (Iterable) ((Map) store.state.getValue()).values();
@@ -253,7 +253,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
 
                     ArrayList minus = CollectionJoiner.minus(collected, excluded);
                     // This branch returns a Boolean, not Unit.
-                    return !CollectionJoiner.minus((Iterable) (List) store.items.getValue(), minus).contains(str);
+                    return !CollectionJoiner.minus((Iterable) (List) store.items.getValue(), minus).contains(itemKey);
                 case 13:
                     return createDisposable((DisposableScope) obj);
                 case 14:
@@ -310,29 +310,29 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     return Unit.INSTANCE;
                 case 23:
                     Helper.checkParameterNotNull("it", (Activity) obj);
-                    Object obj5 = ((Field) owner).get(null);
-                    Helper.checkFieldNotNull("sCached", obj5);
+                    Object cached = ((Field) owner).get(null);
+                    Helper.checkFieldNotNull("sCached", cached);
                     // The static array is cleared under its own monitor. The Activity argument is
                     // only checked for null.
-                    synchronized (obj5) {
-                        for (int index = 0; index < Array.getLength(obj5); index++) {
-                            Array.set(obj5, index, null);
+                    synchronized (cached) {
+                        for (int index = 0; index < Array.getLength(cached); index++) {
+                            Array.set(cached, index, null);
                         }
                     }
                     return Unit.INSTANCE;
                 case 24:
-                    String str2 = (String) obj;
-                    Helper.checkNotNull("action", str2);
+                    String action = (String) obj;
+                    Helper.checkNotNull("action", action);
                     // An empty action does nothing and still returns Unit.
-                    if ((str2.length() == 0 ? 1 : 0) == 0) {
-                        if (StringHelper.startsWith(str2, "custom_app;", false)) {
+                    if ((action.length() == 0 ? 1 : 0) == 0) {
+                        if (StringHelper.startsWith(action, "custom_app;", false)) {
                             // For "custom_app;x.y" this yields "x.y". createPackageContext throws
                             // for a package that is not installed, and the error propagates.
-                            String substring = StringHelper.substringAfter(str2, "custom_app;", str2);
+                            String packageName = StringHelper.substringAfter(action, "custom_app;", action);
                             ActionChooserActivity chooser = (ActionChooserActivity) this.owner;
-                            Context createPackageContext = chooser.createPackageContext(substring, 0);
+                            Context createPackageContext = chooser.createPackageContext(packageName, 0);
                             int i4 = ActionHandlerActivity.sHandlerToken;
-                            Intent create = IntentFactory.create("custom_app;", substring);
+                            Intent create = IntentFactory.create("custom_app;", packageName);
                             String string = chooser.getString(R.string.gesture_action_custom_app_dynamic, createPackageContext.getApplicationInfo().loadLabel(chooser.getPackageManager()));
                             Helper.checkNotNullExpressionValue("getString(...)", string);
                             Intent.ShortcutIconResource fromContext = Intent.ShortcutIconResource.fromContext(createPackageContext, createPackageContext.getApplicationInfo().icon);
@@ -341,21 +341,21 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                         } else {
                             ActionChooserActivity activity = (ActionChooserActivity) this.owner;
                             int i5 = ActionHandlerActivity.sHandlerToken;
-                            Intent create2 = IntentFactory.create(str2, null);
+                            Intent create2 = IntentFactory.create(action, null);
                             Helper.checkNotNull("context", activity);
                             String[] stringArray = activity.getResources().getStringArray(R.array.gesture_actions_values);
                             Helper.checkNotNullExpressionValue("getStringArray(...)", stringArray);
                             // gesture_actions_values and gesture_actions_entries must stay
                             // parallel, because the index found in one selects the label in the
                             // other.
-                            int indexOf = ArrayHelper.indexOf(stringArray, str2);
-                            String str3 = indexOf > -1 ? activity.getResources().getStringArray(R.array.gesture_actions_entries)[indexOf] : null;
-                            if (str3 == null) {
+                            int indexOf = ArrayHelper.indexOf(stringArray, action);
+                            String label = indexOf > -1 ? activity.getResources().getStringArray(R.array.gesture_actions_entries)[indexOf] : null;
+                            if (label == null) {
                                 // An unknown action is shown with the literal text "null" as its
                                 // label.
-                                str3 = "null";
+                                label = "null";
                             }
-                            if (Helper.equals(str2, "all_apps")) {
+                            if (Helper.equals(action, "all_apps")) {
                                 obj2 = Intent.ShortcutIconResource.fromContext(activity, R.drawable.ic_allapps);
                             }
                             // Only "all_apps" gets its own icon. Every other action uses the
@@ -365,7 +365,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                                 obj2 = Intent.ShortcutIconResource.fromContext(activity, R.mipmap.ic_launcher);
                                 Helper.checkNotNullExpressionValue("fromContext(...)", obj2);
                             }
-                            ActionChooserActivity.show(activity, create2, str3, (Intent.ShortcutIconResource) obj2);
+                            ActionChooserActivity.show(activity, create2, label, (Intent.ShortcutIconResource) obj2);
                         }
                     }
                     return Unit.INSTANCE;
@@ -385,8 +385,8 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                 case 26:
                     BasePreference basePreference = (BasePreference) obj;
                     Helper.checkNotNull("it", basePreference);
-                    String s2 = ((Provider) this.owner).getName();
-                    return new KeyedPreference(s2, basePreference);
+                    String name = ((Provider) this.owner).getName();
+                    return new KeyedPreference(name, basePreference);
                 case 27:
                     KeyedPreference pair = (KeyedPreference) obj;
                     Helper.checkNotNull("<name for destructuring parameter 0>", pair);
@@ -395,7 +395,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     // A TitledPreference supplies its own title. Any other preference uses the
                     // owner's name.
                     TitledPreference preference = second instanceof TitledPreference ? (TitledPreference) second : null;
-                    String str5 = preference != null ? preference.title : ((Named) this.owner).name;
+                    String title = preference != null ? preference.title : ((Named) this.owner).name;
                     String summary = second.getSummary();
                     String defaultSummary = second.getSummary();
                     Named named = (Named) this.owner;
@@ -420,7 +420,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                         defaultSummary = joinToString;
                     }
                     String id = PlacementHelper.pathOf(second);
-                    return new Summary(str5, summary, defaultSummary, id);
+                    return new Summary(title, summary, defaultSummary, id);
                 case 28:
                     long color = ((Timestamp) obj).value;
                     Holder2 holder = (Holder2) this.owner;
@@ -446,11 +446,11 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     // set to null, clearing any inflated one.
                     if (projektLauncher != null && PreviewFlags.enabled) {
                         Theme theme = ThemeHelper.get(previewContext).getCurrentTheme();
-                        int i7 = 0;
-                        if (theme != null) i7 = theme.value;
+                        int themeColor = 0;
+                        if (theme != null) themeColor = theme.value;
 
 
-                        int paletteColor = i7;
+                        int paletteColor = themeColor;
                         int ordinal = palette.ordinal();
                         // Ordinal 0 uses the theme colour unblended. Ordinals above 3 throw.
                         if (ordinal != 0) {
