@@ -21,20 +21,20 @@ public final class DeferredActionLambda extends LambdaBase implements SuspendFun
     public final int query;
     public final int type;
 
-    public DeferredActionLambda(LayoutNodeRef layoutNodeRef, OwnerSpec ownerSpec, IndexSpec indexSpec, boolean z, Object obj, Object obj2, ParamSpec paramSpec, boolean z2, OnValueChangedListener listener, int i, int i2, int i3) {
+    public DeferredActionLambda(LayoutNodeRef layoutNodeRef, OwnerSpec ownerSpec, IndexSpec indexSpec, boolean flag, Object key, Object channel, ParamSpec paramSpec, boolean itemFlag, OnValueChangedListener listener, int action, int type, int query) {
         super(2);
-        this.query = i3;
+        this.query = query;
         this.extra = layoutNodeRef;
         this.owner = ownerSpec;
         this.index = indexSpec;
-        this.flag = z;
-        this.key = obj;
-        this.channel = obj2;
+        this.flag = flag;
+        this.key = key;
+        this.channel = channel;
         this.param = paramSpec;
-        this.item = z2;
+        this.item = itemFlag;
         this.itemCount = listener;
-        this.action = i;
-        this.type = i2;
+        this.action = action;
+        this.type = type;
     }
 
     @Override
