@@ -46,9 +46,9 @@ public final class LauncherFunction extends LambdaBase implements OnValueChanged
     public static final LauncherFunction DEFAULT_VALUE_18;
     public static final LauncherFunction CONTENT_TRANSITION;
 
-    public LauncherFunction(int i) {
+    public LauncherFunction(int index) {
         super(1);
-        this.index = i;
+        this.index = index;
     }
 
     /**

@@ -8,9 +8,9 @@ public final class ProviderLambda extends LambdaBase implements Invokable {
     /**
      * Takes zero arguments.
      */
-    public ProviderLambda(ValueProvider valueProvider, int i) {
+    public ProviderLambda(ValueProvider valueProvider, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.provider = valueProvider;
     }
 

@@ -16,16 +16,16 @@ public final class ShortcutActionLambda extends LambdaBase implements SuspendFun
     public final String owner;
     public final WeightSpec weight;
 
-    public ShortcutActionLambda(LayoutNodeRef layoutNodeRef, ModifierSpec modifierSpec, String str, WeightSpec weightSpec, ConstraintSpec constraintSpec, float f, AlignmentSpec alignmentSpec, int i) {
+    public ShortcutActionLambda(LayoutNodeRef layoutNodeRef, ModifierSpec modifierSpec, String owner, WeightSpec weightSpec, ConstraintSpec constraintSpec, float value, AlignmentSpec alignmentSpec, int flags) {
         super(2);
         this.name = layoutNodeRef;
         this.modifier = modifierSpec;
-        this.owner = str;
+        this.owner = owner;
         this.weight = weightSpec;
         this.constraints = constraintSpec;
-        this.node = f;
+        this.node = value;
         this.alignment = alignmentSpec;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class StringActionLambda extends LambdaBase implements Invokable {
     public final OnValueChangedListener listener;
     public final String value;
 
-    public StringActionLambda(OnValueChangedListener listener, String str, int i) {
+    public StringActionLambda(OnValueChangedListener listener, String value, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.listener = listener;
-        this.value = str;
+        this.value = value;
     }
 
     @Override
