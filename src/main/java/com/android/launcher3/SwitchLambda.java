@@ -18,17 +18,14 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.activities.ActionChooserActivity;
-import projekt.launcher.activities.ActionHandlerActivity;
 
 // Single-argument function whose behaviour is selected by kind.
 public final class SwitchLambda extends LambdaBase implements Functions {
@@ -66,10 +63,9 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     ((CacheEntry) this.owner).channel.offer(new ClosedException(th));
                 }
                 CacheEntry cacheEntry = (CacheEntry) this.owner;
-                Object lock = CacheEntry.LOCK;
                 // Removal is keyed by absolute path and done under the shared LOCK, so it cannot
                 // race other users of the static cache.
-                synchronized (lock) {
+                synchronized (CacheEntry.LOCK) {
                     CacheEntry.cache.remove(cacheEntry.getFile().getAbsolutePath());
                 }
                 return;
@@ -140,9 +136,8 @@ public final class SwitchLambda extends LambdaBase implements Functions {
         // Every branch runs inside this try so that checked exceptions, such as those from
         // Field.get or createPackageContext, leave invokeSuspend unchanged and undeclared.
         try {
-            int i = kind;
             Object obj2 = null;
-            switch (i) {
+            switch (kind) {
                 case 0:
                     Request request = (Request) obj;
                     Runner runner = (Runner) owner;
@@ -198,7 +193,6 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     Touch touch = (Touch) obj;
                     Helper.checkNotNull("it", touch);
                     Controller controller = (Controller) this.owner;
-                    int[] ids = Controller.ids;
                     // getClass() throws NullPointerException when the owner is null.
                     controller.getClass();
                     // Inactive touches are ignored, but Unit is still returned.
@@ -274,8 +268,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                 case 17:
                     // A collection that contains itself prints as "(this Collection)" instead of
                     // recursing into its own toString.
-                    Object obj4 = obj == (BaseCollection) this.owner ? "(this Collection)" : String.valueOf(obj);
-                    return obj4;
+                    return obj == (BaseCollection) this.owner ? "(this Collection)" : String.valueOf(obj);
                 case 18:
                     Map.Entry entry2 = (Map.Entry) obj;
                     Helper.checkNotNull("it", entry2);
@@ -331,7 +324,6 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                             String packageName = StringHelper.substringAfter(action, "custom_app;", action);
                             ActionChooserActivity chooser = (ActionChooserActivity) this.owner;
                             Context createPackageContext = chooser.createPackageContext(packageName, 0);
-                            int i4 = ActionHandlerActivity.sHandlerToken;
                             Intent create = IntentFactory.create("custom_app;", packageName);
                             String string = chooser.getString(R.string.gesture_action_custom_app_dynamic, createPackageContext.getApplicationInfo().loadLabel(chooser.getPackageManager()));
                             Helper.checkNotNullExpressionValue("getString(...)", string);
@@ -340,7 +332,6 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                             ActionChooserActivity.show(chooser, create, string, fromContext);
                         } else {
                             ActionChooserActivity activity = (ActionChooserActivity) this.owner;
-                            int i5 = ActionHandlerActivity.sHandlerToken;
                             Intent create2 = IntentFactory.create(action, null);
                             Helper.checkNotNull("context", activity);
                             String[] stringArray = activity.getResources().getStringArray(R.array.gesture_actions_values);
@@ -361,7 +352,6 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                             // Only "all_apps" gets its own icon. Every other action uses the
                             // launcher icon.
                             if (obj2 == null) {
-                                int i6 = ActionChooserActivity.sChooserToken;
                                 obj2 = Intent.ShortcutIconResource.fromContext(activity, R.mipmap.ic_launcher);
                                 Helper.checkNotNullExpressionValue("fromContext(...)", obj2);
                             }
@@ -455,7 +445,6 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                         // Ordinal 0 uses the theme colour unblended. Ordinals above 3 throw.
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                HashSet appCache = App.sCache;
                                 Object overlay = IntentFactory.getPreferences().overlayColor.get();
                                 // Integer.MAX_VALUE marks an unset preference. It leaves obj2
                                 // null, so the overlay blends as 0.
@@ -466,7 +455,6 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                             } else if (ordinal == 2) {
                                 paletteColor = ColorBlender.blend(AttrColors.resolveColor(projektLauncher, R.attr.allAppsScrimColor), paletteColor);
                             } else if (ordinal == 3) {
-                                HashSet appCache2 = App.sCache;
                                 Object primary = IntentFactory.getPreferences().primaryColor.get();
                                 if (((Number) primary).intValue() != Integer.MAX_VALUE) obj2 = primary;
 
