@@ -75,7 +75,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                 // finished already. Otherwise IllegalArgumentException is thrown.
                 if (th == null) {
                     if (!deferredHolder.deferred.isDone()) {
-                        throw new IllegalArgumentException("Failed requirement.".toString());
+                        throw new IllegalArgumentException("Failed requirement.");
                     }
                 } else {
                     if (th instanceof CancellationException) {
@@ -99,7 +99,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                 ((Refresher) this.owner).refresh();
                 return;
             default:
-                ((Emitter) ((Holder) ((HolderRef) this.owner).holder).emitter).emit(null);
+                ((HolderRef) this.owner).holder.emitter.emit(null);
                 return;
         }
     }
@@ -225,7 +225,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     Helper.checkNotNull("fontWeight", fontWeight);
                     // The font is rebuilt with a null first argument and the same weight, style
                     // and resource, and the caller receives the deferred result.
-                    return ((Result) loader.load(new Font(null, fontWeight, weight, style, resourceId))).deferred;
+                    return loader.load(new Font(null, fontWeight, weight, style, resourceId)).deferred;
                 case 10:
                     Layout layout = (Layout) obj;
                     Helper.checkNotNull("it", layout);
@@ -239,7 +239,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     Helper.checkNotNull("key", itemKey);
                     Store store = (Store) this.owner;
                     ArrayList excluded = store.excluded;
-                    Iterable values = (Iterable) ((Map) store.state.getValue()).values();
+                    Iterable values = store.state.getValue().values();
                     ArrayList collected = new ArrayList();
                     for (Group group : (Iterable<Group>) values) {
                         Joiner.addAll(group.keys, collected);
@@ -247,7 +247,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
 
                     ArrayList minus = CollectionJoiner.minus(collected, excluded);
                     // This branch returns a Boolean, not Unit.
-                    return !CollectionJoiner.minus((Iterable) (List) store.items.getValue(), minus).contains(itemKey);
+                    return !CollectionJoiner.minus(store.items.getValue(), minus).contains(itemKey);
                 case 13:
                     return createDisposable((DisposableScope) obj);
                 case 14:
