@@ -146,7 +146,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                         request = Defaults.request;
                     }
                     // Below API 24 nothing is dispatched, but Unit is still returned.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         RequestDispatcher.INSTANCE.dispatch(runner.context, request);
                     }
                     return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     String joinToString;
                     // Layout direction 0 is left-to-right. For items [A, B, C] this gives "A > B >
                     // C", and right-to-left gives "C < B < A".
-                    if (Resources.getSystem().getConfiguration().getLayoutDirection() == 0) {
+                    if (Resources.getSystem().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_LTR) {
                         joinToString = CollectionJoiner.joinToString((Iterable) path, " > ", null, null, null, 62);
                     } else {
                         Helper.checkNotNull("<this>", path);
@@ -425,7 +425,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     View progressBar = preview.findViewById(R.id.progress_bar);
                     Helper.checkNotNullExpressionValue("findViewById(...)", progressBar);
                     // 8 is View.GONE, so the hidden bar takes no space.
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
 
                     Context previewContext = preview.getContext();
                     Helper.checkNotNullExpressionValue("getContext(...)", previewContext);
