@@ -291,12 +291,12 @@ public final class LauncherFunction extends LambdaBase implements OnValueChanged
                 // Enter specs take 300 - scaled(300) and scaled(300), while the exit spec takes
                 // scaled(300) and 0. With scaled(300) = 90, enter gets 210 and 90 against exit's
                 // 90 and 0, and each pair sums to 300.
-                int scale = 300 - AnimationTimings.scaled(300);
-                int i = AnimationTimings.scaled(300);
-                EasingCurve bvb = Easings.ENTER;
+                int duration = 300 - AnimationTimings.scaled(300);
+                int delay = AnimationTimings.scaled(300);
+                EasingCurve easing = Easings.ENTER;
                 return ContentTransforms.combine(
                         Transitions.fadeIn(
-                                AnimationSpecs.tween(scale, i, bvb), 2)
+                                AnimationSpecs.tween(duration, delay, easing), 2)
                                 .plus(
                                         Transitions.scaleIn(
                                                 AnimationSpecs.tween(
@@ -307,7 +307,7 @@ public final class LauncherFunction extends LambdaBase implements OnValueChanged
                                                         AnimationTimings
                                                                 .scaled(
                                                                         300),
-                                                        bvb),
+                                                        easing),
                                                 0.92f,
                                                 4)),
                         Transitions.fadeOut(
