@@ -127,7 +127,7 @@ public final class LauncherFunction extends LambdaBase implements OnValueChanged
                 break;
             default:
                 ParameterChecks.checkNotNull("selection", l);
-                Iterable iterable = (Iterable) l;
+                Iterable iterable = l;
                 // The capacity is only a sizing hint and does not limit how many names are added.
                 ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
@@ -239,7 +239,6 @@ public final class LauncherFunction extends LambdaBase implements OnValueChanged
                                 ? SequenceOps.map(
                                 SequenceOps.filter(
                                         CollectionUtils.asSequence(
-                                                (Iterable)
                                                         ((GroupEntry)p).children),
                                         LEAF_SHOWN_AND_ENABLED),
                                 new SwitchLambda(26, p))
