@@ -55,19 +55,15 @@ public final class DeferredActionLambda extends LambdaBase implements SuspendFun
     }
 
     public final void render(PlaceableScope placeableScope, int changed) {
-        int i = this.query;
-        int action = this.action;
-        Object obj = this.channel;
-        Object obj2 = this.key;
-        switch (i) {
+        switch (this.query) {
             // When query is 0, key and channel must be PrimaryItem and PrimaryChannel. Any other
             // query needs the Secondary types. A mismatch throws ClassCastException here.
             case 0:
                 // Bit 1 is set on action before updateFlags. type is passed through unchanged.
-                DeferredActionContent.renderPrimary(this.extra, this.owner, this.index, this.flag, (PrimaryItem) obj2, (PrimaryChannel) obj, this.param, this.item, this.itemCount, placeableScope, ConstraintFactory.updateFlags(action | 1), this.type);
+                DeferredActionContent.renderPrimary(this.extra, this.owner, this.index, this.flag, (PrimaryItem) this.key, (PrimaryChannel) this.channel, this.param, this.item, this.itemCount, placeableScope, ConstraintFactory.updateFlags(this.action | 1), this.type);
                 return;
             default:
-                DeferredActionContent.renderSecondary(this.extra, this.owner, this.index, this.flag, (SecondaryItem) obj2, (SecondaryChannel) obj, this.param, this.item, this.itemCount, placeableScope, ConstraintFactory.updateFlags(action | 1), this.type);
+                DeferredActionContent.renderSecondary(this.extra, this.owner, this.index, this.flag, (SecondaryItem) this.key, (SecondaryChannel) this.channel, this.param, this.item, this.itemCount, placeableScope, ConstraintFactory.updateFlags(this.action | 1), this.type);
                 return;
         }
     }
