@@ -110,11 +110,11 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
         switch (this.id) {
             case 9: {
                 NullChecks.checkNotNullParameter("$this$AnimatedNavHost", (Object)animatedNavHostScope);
-                return ChainCleaner.enterTransitionFor((boolean)true);
+                return ChainCleaner.enterTransitionFor(true);
             }
             default: {
                 NullChecks.checkNotNullParameter("$this$AnimatedNavHost", (Object)animatedNavHostScope);
-                return ChainCleaner.enterTransitionFor((boolean)false);
+                return ChainCleaner.enterTransitionFor(false);
             }
         }
     }
@@ -127,11 +127,11 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
         switch (this.id) {
             case 8: {
                 NullChecks.checkNotNullParameter("$this$AnimatedNavHost", (Object)animatedNavHostScope);
-                return ChainCleaner.exitTransitionFor((boolean)true);
+                return ChainCleaner.exitTransitionFor(true);
             }
             default: {
                 NullChecks.checkNotNullParameter("$this$AnimatedNavHost", (Object)animatedNavHostScope);
-                return ChainCleaner.exitTransitionFor((boolean)false);
+                return ChainCleaner.exitTransitionFor(false);
             }
         }
     }
