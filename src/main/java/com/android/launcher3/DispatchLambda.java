@@ -146,11 +146,11 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
             case 12: {
                 NullChecks.checkNotNullParameter("$this$navArgument", (Object)argumentScope);
                 final ArgumentType alternateType = ArgumentTypes.ALTERNATE_TYPE;
-                final ArgumentBuilder argument2 = argumentScope.argument;
+                final ArgumentBuilder argument = argumentScope.argument;
                 // getClass() dereferences the builder, so a null builder throws before the type is
                 // assigned. The same holds in the branches below.
-                argument2.getClass();
-                argument2.type = alternateType;
+                argument.getClass();
+                argument.type = alternateType;
                 return;
             }
             case 13: {
@@ -160,9 +160,9 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
             }
             case 14: {
                 NullChecks.checkNotNullParameter("$this$navArgument", (Object)argumentScope);
-                final ArgumentBuilder argument3 = argumentScope.argument;
-                argument3.getClass();
-                argument3.type = defaultType;
+                final ArgumentBuilder argument = argumentScope.argument;
+                argument.getClass();
+                argument.type = defaultType;
                 return;
             }
             default: {
