@@ -88,15 +88,15 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
     public final Boolean checkValue(final String s) {
         switch (this.id) {
             case 19: {
-                NullChecks.checkNotNullParameter("it", (Object) s);
+                NullChecks.checkNotNullParameter("it", s);
                 return true;
             }
             case 18: {
-                NullChecks.checkNotNullParameter("it", (Object) s);
+                NullChecks.checkNotNullParameter("it", s);
                 return true;
             }
             default: {
-                NullChecks.checkNotNullParameter("it", (Object) s);
+                NullChecks.checkNotNullParameter("it", s);
                 return true;
             }
         }
@@ -109,11 +109,11 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
     public final NavEnterTransition enterTransition(final AnimatedNavHostScope animatedNavHostScope) {
         switch (this.id) {
             case 9: {
-                NullChecks.checkNotNullParameter("$this$AnimatedNavHost", (Object)animatedNavHostScope);
+                NullChecks.checkNotNullParameter("$this$AnimatedNavHost", animatedNavHostScope);
                 return ChainCleaner.enterTransitionFor(true);
             }
             default: {
-                NullChecks.checkNotNullParameter("$this$AnimatedNavHost", (Object)animatedNavHostScope);
+                NullChecks.checkNotNullParameter("$this$AnimatedNavHost", animatedNavHostScope);
                 return ChainCleaner.enterTransitionFor(false);
             }
         }
@@ -126,11 +126,11 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
     public final NavExitTransition exitTransition(final AnimatedNavHostScope animatedNavHostScope) {
         switch (this.id) {
             case 8: {
-                NullChecks.checkNotNullParameter("$this$AnimatedNavHost", (Object)animatedNavHostScope);
+                NullChecks.checkNotNullParameter("$this$AnimatedNavHost", animatedNavHostScope);
                 return ChainCleaner.exitTransitionFor(true);
             }
             default: {
-                NullChecks.checkNotNullParameter("$this$AnimatedNavHost", (Object)animatedNavHostScope);
+                NullChecks.checkNotNullParameter("$this$AnimatedNavHost", animatedNavHostScope);
                 return ChainCleaner.exitTransitionFor(false);
             }
         }
@@ -144,7 +144,7 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
         final ArgumentType defaultType = ArgumentTypes.DEFAULT_TYPE;
         switch (this.id) {
             case 12: {
-                NullChecks.checkNotNullParameter("$this$navArgument", (Object)argumentScope);
+                NullChecks.checkNotNullParameter("$this$navArgument", argumentScope);
                 final ArgumentType alternateType = ArgumentTypes.ALTERNATE_TYPE;
                 final ArgumentBuilder argument = argumentScope.argument;
                 // getClass() dereferences the builder, so a null builder throws before the type is
@@ -154,19 +154,19 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
                 return;
             }
             case 13: {
-                NullChecks.checkNotNullParameter("$this$navArgument", (Object)argumentScope);
+                NullChecks.checkNotNullParameter("$this$navArgument", argumentScope);
                 argumentScope.argument.nullable = true;
                 return;
             }
             case 14: {
-                NullChecks.checkNotNullParameter("$this$navArgument", (Object)argumentScope);
+                NullChecks.checkNotNullParameter("$this$navArgument", argumentScope);
                 final ArgumentBuilder argument = argumentScope.argument;
                 argument.getClass();
                 argument.type = defaultType;
                 return;
             }
             default: {
-                NullChecks.checkNotNullParameter("$this$navArgument", (Object)argumentScope);
+                NullChecks.checkNotNullParameter("$this$navArgument", argumentScope);
                 final ArgumentBuilder argument = argumentScope.argument;
                 argument.getClass();
                 argument.type = defaultType;
@@ -191,14 +191,14 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
             }
             case 2: {
                 final Invokable callback = (Invokable) p;
-                NullChecks.checkNotNull("callback", (Object) callback);
+                NullChecks.checkNotNull("callback", callback);
                 // The callback's result is unboxed, so it must return a non-null Boolean. This
                 // branch reports its negation.
                 return !(Boolean) callback.invoke();
             }
             case 3: {
                 final StackEntry entry = (StackEntry) p;
-                NullChecks.checkNotNullParameter("entry", (Object) entry);
+                NullChecks.checkNotNullParameter("entry", entry);
                 final NavEntryDefault entryDefault = NavEntryDefaults.DEFAULT;
                 return NavTransitions.create(entry.destination);
             }
@@ -210,7 +210,7 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
             }
             case 6: {
                 final DrawableHolder ts = (DrawableHolder) p;
-                NullChecks.checkNotNullParameter("<name for destructuring parameter 0>", (Object) ts);
+                NullChecks.checkNotNullParameter("<name for destructuring parameter 0>", ts);
                 return ((Drawable) ts.drawable).hashCode();
             }
             // Ids 7, 16 and 27 all ignore the argument and return null.
@@ -260,11 +260,11 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
                 return this.checkValue((String) p);
             }
             case 20: {
-                NullChecks.checkNotNullParameter("it", (Object) (Set) p);
+                NullChecks.checkNotNullParameter("it", (Set) p);
                 return Boolean.TRUE;
             }
             case 21: {
-                NullChecks.checkNotNullParameter("it", (Object) (Unit) p);
+                NullChecks.checkNotNullParameter("it", (Unit) p);
                 return Boolean.TRUE;
             }
             // Unboxing still runs here, so a null or non-Number argument throws instead of
@@ -286,7 +286,7 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
             }
             case 26: {
                 final ValueBox box = (ValueBox) p;
-                NullChecks.checkNotNullParameter("it", (Object) box);
+                NullChecks.checkNotNullParameter("it", box);
                 return box.content;
             }
             case 27: {
@@ -297,10 +297,10 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
                 // Both arms run the same null check, so ids 28 and 29 behave identically.
                 switch (id) {
                     case 28:
-                        NullChecks.checkNotNullParameter("it", (Object) item);
+                        NullChecks.checkNotNullParameter("it", item);
                         break;
                     default:
-                        NullChecks.checkNotNullParameter("it", (Object) item);
+                        NullChecks.checkNotNullParameter("it", item);
                         break;
                 }
                 return item.content;
@@ -310,10 +310,10 @@ public final class DispatchLambda extends LambdaBase implements OnValueChangedLi
                 final ItemBox item = (ItemBox) p;
                 switch (id) {
                     case 28:
-                        NullChecks.checkNotNullParameter("it", (Object) item);
+                        NullChecks.checkNotNullParameter("it", item);
                         break;
                     default:
-                        NullChecks.checkNotNullParameter("it", (Object) item);
+                        NullChecks.checkNotNullParameter("it", item);
                         break;
                 }
                 return item.content;
