@@ -270,18 +270,18 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     // recursing into its own toString.
                     return obj == (BaseCollection) this.owner ? "(this Collection)" : String.valueOf(obj);
                 case 18:
-                    Map.Entry entry2 = (Map.Entry) obj;
-                    Helper.checkNotNull("it", entry2);
+                    Map.Entry entry = (Map.Entry) obj;
+                    Helper.checkNotNull("it", entry);
                     ReadOnlyMap readOnlyMap = (ReadOnlyMap) this.owner;
                     readOnlyMap.getClass();
                     StringBuilder sb = new StringBuilder();
-                    Object key = entry2.getKey();
+                    Object key = entry.getKey();
                     // Key and value are checked separately, so an entry (m, 5) where m is the map
                     // prints "(this Map)=5".
                     if (key == readOnlyMap) key = "(this Map)";
 
                     sb.append(key).append('=');
-                    Object value = entry2.getValue();
+                    Object value = entry.getValue();
                     if (value == readOnlyMap) value = "(this Map)";
 
 
@@ -324,15 +324,15 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                             String packageName = StringHelper.substringAfter(action, "custom_app;", action);
                             ActionChooserActivity chooser = (ActionChooserActivity) this.owner;
                             Context createPackageContext = chooser.createPackageContext(packageName, 0);
-                            Intent create = IntentFactory.create("custom_app;", packageName);
+                            Intent intent = IntentFactory.create("custom_app;", packageName);
                             String string = chooser.getString(R.string.gesture_action_custom_app_dynamic, createPackageContext.getApplicationInfo().loadLabel(chooser.getPackageManager()));
                             Helper.checkNotNullExpressionValue("getString(...)", string);
                             Intent.ShortcutIconResource fromContext = Intent.ShortcutIconResource.fromContext(createPackageContext, createPackageContext.getApplicationInfo().icon);
                             Helper.checkNotNullExpressionValue("fromContext(...)", fromContext);
-                            ActionChooserActivity.show(chooser, create, string, fromContext);
+                            ActionChooserActivity.show(chooser, intent, string, fromContext);
                         } else {
                             ActionChooserActivity activity = (ActionChooserActivity) this.owner;
-                            Intent create2 = IntentFactory.create(action, null);
+                            Intent intent = IntentFactory.create(action, null);
                             Helper.checkNotNull("context", activity);
                             String[] stringArray = activity.getResources().getStringArray(R.array.gesture_actions_values);
                             Helper.checkNotNullExpressionValue("getStringArray(...)", stringArray);
@@ -355,7 +355,7 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                                 obj2 = Intent.ShortcutIconResource.fromContext(activity, R.mipmap.ic_launcher);
                                 Helper.checkNotNullExpressionValue("fromContext(...)", obj2);
                             }
-                            ActionChooserActivity.show(activity, create2, label, (Intent.ShortcutIconResource) obj2);
+                            ActionChooserActivity.show(activity, intent, label, (Intent.ShortcutIconResource) obj2);
                         }
                     }
                     return Unit.INSTANCE;
@@ -366,11 +366,11 @@ public final class SwitchLambda extends LambdaBase implements Functions {
                     // The list's size is used as the capacity hint when it can be read, otherwise
                     // 10.
                     int size = CollectionSizes.sizeOrDefault(list, 10);
-                    ArrayList arrayList2 = new ArrayList(size);
+                    ArrayList names = new ArrayList(size);
                     for (ComponentName componentName : (Iterable<ComponentName>) list) {
-                        arrayList2.add(componentName.flattenToString());
+                        names.add(componentName.flattenToString());
                     }
-                    selection.set(CollectionJoiner.join(arrayList2));
+                    selection.set(CollectionJoiner.join(names));
                     return Unit.INSTANCE;
                 case 26:
                     BasePreference basePreference = (BasePreference) obj;
