@@ -2,9 +2,6 @@ package com.android.launcher3;
 
 /** Stand-in for a Compose pointer input controller: its host's dispatcher hands touches to the target. */
 public final class Controller {
-    // A when-mapping table; read before each dispatch, it holds no entries here.
-    public static final int[] ids = new int[0];
-
     public final Host host = new Host();
     public final Functions target;
 

@@ -9,12 +9,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import projekt.launcher.App;
 import projekt.launcher.R;
 import projekt.launcher.providers.DrawerFolderInfo;
 import projekt.launcher.views.qsb.HotseatQsbWidget;
@@ -137,11 +135,10 @@ public final class LauncherFunction extends LambdaBase implements OnValueChanged
                 // Converting to a set drops duplicate component names before storing.
                 Set hidden = CollectionUtils.toSet(list);
 
-                HashSet hashSet = App.itemSet;
-                LauncherPrefs it3 = PreferenceProvider.getStore();
+                LauncherPrefs store = PreferenceProvider.getStore();
                 // getClass() throws a NullPointerException right away if no store is returned.
-                it3.getClass();
-                SharedPreferences.Editor editor = it3.prefs.edit();
+                store.getClass();
+                SharedPreferences.Editor editor = store.prefs.edit();
                 ParameterChecks.checkResultNotNull("editor", editor);
                 editor.putStringSet("all_apps_hide", hidden);
                 // commit is synchronous, so the new hidden set is stored before the app list
@@ -152,9 +149,9 @@ public final class LauncherFunction extends LambdaBase implements OnValueChanged
                 // With no launcher instance, or no app list, the preference is still saved but
                 // nothing reloads.
                 if (launcher != null) {
-                    AppListController it4 = launcher.appList;
-                    if (it4 != null)
-                        it4.reload(-1);
+                    AppListController appList = launcher.appList;
+                    if (appList != null)
+                        appList.reload(-1);
                 }
         }
     }
@@ -214,12 +211,10 @@ public final class LauncherFunction extends LambdaBase implements OnValueChanged
             case 6:
                 return null;
             case 7: {
-                ListEntry existed = (ListEntry) obj;
-                ParameterChecks.checkNotNull("it", existed);
+                ListEntry entry = (ListEntry) obj;
+                ParameterChecks.checkNotNull("it", entry);
                 // The result is true only when the entry is both shown and enabled.
-                return (!existed.isShown() || !existed.isEnabled()
-                        ? false
-                        : true);
+                return entry.isShown() && entry.isEnabled();
             }
             case 8: {
                 LeafEntry it = (LeafEntry)obj;

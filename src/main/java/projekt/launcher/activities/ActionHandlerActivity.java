@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 /** Runs a chosen gesture action: a custom app action opens that app. */
 public class ActionHandlerActivity extends Activity {
-    public static final int sHandlerToken = 0;
     public static final String EXTRA_ACTION = "action";
     public static final String EXTRA_PACKAGE = "package";
 
