@@ -9,30 +9,30 @@ import kotlin.Unit;
 public final class DeferredActionLambda extends LambdaBase implements SuspendFunction2 {
     public final int action;
     public final Object channel;
-    public final LayoutNodeRef extra;
+    public final LayoutNodeRef node;
     public final boolean flag;
     public final IndexSpec index;
-    public final boolean item;
-    public final OnValueChangedListener itemCount;
-    public final Object key;
+    public final boolean itemFlag;
+    public final OnValueChangedListener listener;
+    public final Object item;
     public final OwnerSpec owner;
     public final ParamSpec param;
     /** Selects which content variant this lambda renders. */
     public final int query;
     public final int type;
 
-    public DeferredActionLambda(LayoutNodeRef layoutNodeRef, OwnerSpec ownerSpec, IndexSpec indexSpec, boolean flag, Object key, Object channel, ParamSpec paramSpec, boolean itemFlag, OnValueChangedListener listener, int action, int type, int query) {
+    public DeferredActionLambda(LayoutNodeRef layoutNodeRef, OwnerSpec ownerSpec, IndexSpec indexSpec, boolean flag, Object item, Object channel, ParamSpec paramSpec, boolean itemFlag, OnValueChangedListener listener, int action, int type, int query) {
         super(2);
         this.query = query;
-        this.extra = layoutNodeRef;
+        this.node = layoutNodeRef;
         this.owner = ownerSpec;
         this.index = indexSpec;
         this.flag = flag;
-        this.key = key;
+        this.item = item;
         this.channel = channel;
         this.param = paramSpec;
-        this.item = itemFlag;
-        this.itemCount = listener;
+        this.itemFlag = itemFlag;
+        this.listener = listener;
         this.action = action;
         this.type = type;
     }
@@ -56,14 +56,14 @@ public final class DeferredActionLambda extends LambdaBase implements SuspendFun
 
     public final void render(PlaceableScope placeableScope, int changed) {
         switch (this.query) {
-            // When query is 0, key and channel must be PrimaryItem and PrimaryChannel. Any other
+            // When query is 0, item and channel must be PrimaryItem and PrimaryChannel. Any other
             // query needs the Secondary types. A mismatch throws ClassCastException here.
             case 0:
                 // Bit 1 is set on action before updateFlags. type is passed through unchanged.
-                DeferredActionContent.renderPrimary(this.extra, this.owner, this.index, this.flag, (PrimaryItem) this.key, (PrimaryChannel) this.channel, this.param, this.item, this.itemCount, placeableScope, ConstraintFactory.updateFlags(this.action | 1), this.type);
+                DeferredActionContent.renderPrimary(this.node, this.owner, this.index, this.flag, (PrimaryItem) this.item, (PrimaryChannel) this.channel, this.param, this.itemFlag, this.listener, placeableScope, ConstraintFactory.updateFlags(this.action | 1), this.type);
                 return;
             default:
-                DeferredActionContent.renderSecondary(this.extra, this.owner, this.index, this.flag, (SecondaryItem) this.key, (SecondaryChannel) this.channel, this.param, this.item, this.itemCount, placeableScope, ConstraintFactory.updateFlags(this.action | 1), this.type);
+                DeferredActionContent.renderSecondary(this.node, this.owner, this.index, this.flag, (SecondaryItem) this.item, (SecondaryChannel) this.channel, this.param, this.itemFlag, this.listener, placeableScope, ConstraintFactory.updateFlags(this.action | 1), this.type);
                 return;
         }
     }

@@ -11,19 +11,19 @@ public final class ShortcutActionLambda extends LambdaBase implements SuspendFun
     public final AlignmentSpec alignment;
     public final int flags;
     public final ModifierSpec modifier;
-    public final LayoutNodeRef name;
-    public final float node;
+    public final LayoutNodeRef node;
+    public final float value;
     public final String owner;
     public final WeightSpec weight;
 
     public ShortcutActionLambda(LayoutNodeRef layoutNodeRef, ModifierSpec modifierSpec, String owner, WeightSpec weightSpec, ConstraintSpec constraintSpec, float value, AlignmentSpec alignmentSpec, int flags) {
         super(2);
-        this.name = layoutNodeRef;
+        this.node = layoutNodeRef;
         this.modifier = modifierSpec;
         this.owner = owner;
         this.weight = weightSpec;
         this.constraints = constraintSpec;
-        this.node = value;
+        this.value = value;
         this.alignment = alignmentSpec;
         this.flags = flags;
     }
@@ -33,7 +33,7 @@ public final class ShortcutActionLambda extends LambdaBase implements SuspendFun
         PlaceableScope placeableScope = (PlaceableScope) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set on the captured flags before they go to updateFlags.
-        ShortcutActionContent.render(this.name, this.modifier, this.owner, this.weight, this.constraints, this.node, this.alignment, placeableScope, ConstraintFactory.updateFlags(this.flags | 1));
+        ShortcutActionContent.render(this.node, this.modifier, this.owner, this.weight, this.constraints, this.value, this.alignment, placeableScope, ConstraintFactory.updateFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
