@@ -22,7 +22,7 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
   }
 
   @Override
-  public Typeface createFromFontInfo(Context context, FontConfig fontConfig, Resources resources, int i) {
+  public Typeface createFromFontInfo(Context context, FontConfig fontConfig, Resources resources, int style) {
     try {
       FontFamily.Builder build = null;
       // Each entry becomes one Font. The first font starts the family builder and later ones are
@@ -65,23 +65,23 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
           FontApi.newTypefaceBuilder(family)
               .setStyle(
                   FrameworkFontHelper.getStyle(
-                      findBestFont(family, i))));
+                      findBestFont(family, style))));
     } catch (Exception ignored) {
       return null;
     }
   }
 
   @Override
-  public FontContentInfo findBestInfo(int i, FontContentInfo[] infos) {
+  public FontContentInfo findBestInfo(int style, FontContentInfo[] infos) {
     throw new RuntimeException("Do not use this function in API 29 or later.");
   }
 
   @Override
-  public Typeface createFromResources(Context context, Resources resources, int i, String str, int i2) {
+  public Typeface createFromResources(Context context, Resources resources, int id, String path, int style) {
     try {
       FrameworkFontHelper.checkFontBuilderApi();
       Font font =
-          FrameworkFontHelper.buildFont(FontApi.createFont(resources, i));
+          FrameworkFontHelper.buildFont(FontApi.createFont(resources, id));
       FrameworkFontHelper.checkFamilyBuilderApi();
       FontFamily family =
           FrameworkFontHelper.buildFontFamily(FontApi.newFamilyBuilder(font));
@@ -96,7 +96,7 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
   }
 
   @Override
-  public Typeface createFromFontFamilies(Context context, FontContentInfo[] infos, int i) {
+  public Typeface createFromFontFamilies(Context context, FontContentInfo[] infos, int style) {
     ContentResolver contentResolver = context.getContentResolver();
     try {
       FontFamily.Builder build = null;
@@ -156,7 +156,7 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
       FrameworkFontHelper.checkTypefaceBuilderApi();
       return FrameworkFontHelper.buildTypeface(
           FontApi.newTypefaceBuilder(family)
-              .setStyle(FrameworkFontHelper.getStyle(findBestFont(family, i))));
+              .setStyle(FrameworkFontHelper.getStyle(findBestFont(family, style))));
     } catch (Exception ignored) {
       return null;
     }
@@ -180,13 +180,13 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
   }
 
   // Picks the font of the family whose weight and slant are closest to the requested style.
-  public static Font findBestFont(FontFamily fontFamily, int i) {
+  public static Font findBestFont(FontFamily fontFamily, int style) {
     FrameworkFontHelper.checkFontStyleApi();
     // Bit 1 requests weight 700 and bit 2 requests italic. For example, 3 asks for 700 italic and
     // 0 asks for 400 upright.
     FontStyle fontStyle =
         FrameworkFontHelper.createFontStyle(
-            (i & 1) != 0 ? 700 : 400, (i & 2) != 0 ? 1 : 0);
+            (style & 1) != 0 ? 700 : 400, (style & 2) != 0 ? 1 : 0);
     Font font = FrameworkFontHelper.getFirstFont(fontFamily);
     int styleDistance =
         styleDistance(
