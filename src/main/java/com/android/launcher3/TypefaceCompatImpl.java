@@ -41,8 +41,8 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
                                   resources, fileInfo.resourceId),
                               fileInfo.weight),
                           fileInfo.italic
-                              ? 1
-                              : 0),
+                              ? FontStyle.FONT_SLANT_ITALIC
+                              : FontStyle.FONT_SLANT_UPRIGHT),
                       fileInfo.ttcIndex),
                   fileInfo.variationSettings));
           if (build == null) {
@@ -117,8 +117,8 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
                                   FrameworkFontHelper.newFontBuilder(fd),
                                   info.weight),
                               info.italic
-                                  ? 1
-                                  : 0),
+                                  ? FontStyle.FONT_SLANT_ITALIC
+                                  : FontStyle.FONT_SLANT_UPRIGHT),
                           info.ttcIndex));
               if (build == null) {
                 FrameworkFontHelper.checkFamilyBuilderApi();
@@ -186,7 +186,8 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
     // 0 asks for 400 upright.
     FontStyle fontStyle =
         FrameworkFontHelper.createFontStyle(
-            (style & 1) != 0 ? 700 : 400, (style & 2) != 0 ? 1 : 0);
+            (style & Typeface.BOLD) != 0 ? FontStyle.FONT_WEIGHT_BOLD : FontStyle.FONT_WEIGHT_NORMAL,
+            (style & Typeface.ITALIC) != 0 ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT);
     Font font = FrameworkFontHelper.getFirstFont(fontFamily);
     int styleDistance =
         styleDistance(
