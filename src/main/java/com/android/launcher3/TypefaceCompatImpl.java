@@ -103,9 +103,8 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
       for (FontContentInfo info : infos) {
         try {
           // The file is opened read-only. A null descriptor skips the entry.
-          ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(info.uri, "r", null);
-          if (openFileDescriptor != null) {
-            ParcelFileDescriptor fd = openFileDescriptor;
+          ParcelFileDescriptor fd = contentResolver.openFileDescriptor(info.uri, "r", null);
+          if (fd != null) {
             Throwable primary = null;
             try {
               FrameworkFontHelper.checkFontBuilderApi();
