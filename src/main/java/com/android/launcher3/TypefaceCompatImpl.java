@@ -170,12 +170,12 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
    * The weight gap counts in whole hundreds, plus 2 for a slant mismatch. For example, 400 upright
    * vs 700 italic gives 3 + 2 = 5, and 450 vs 400 gives 0.
    */
-  public static int styleDistance(FontStyle fontStyle, FontStyle fontStyle2) {
+  public static int styleDistance(FontStyle requested, FontStyle candidate) {
     return Math.abs(
-            FrameworkFontHelper.getWeight(fontStyle)
-                - FrameworkFontHelper.getWeight(fontStyle2))
+            FrameworkFontHelper.getWeight(requested)
+                - FrameworkFontHelper.getWeight(candidate))
         / 100
-        + (fontStyle.getSlant() != fontStyle2.getSlant() ? 2 : 0);
+        + (requested.getSlant() != candidate.getSlant() ? 2 : 0);
   }
 
   // Picks the font of the family whose weight and slant are closest to the requested style.
@@ -188,23 +188,23 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
             (style & Typeface.BOLD) != 0 ? FontStyle.FONT_WEIGHT_BOLD : FontStyle.FONT_WEIGHT_NORMAL,
             (style & Typeface.ITALIC) != 0 ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT);
     Font font = FrameworkFontHelper.getFirstFont(fontFamily);
-    int styleDistance =
+    int bestDistance =
         styleDistance(
             fontStyle,
             FrameworkFontHelper.getStyle(font));
     // The loop starts after the first font. The strict comparison keeps the earliest font when
     // distances tie.
-    for (int i2 = 1;
-        i2 < FrameworkFontHelper.getFamilySize(fontFamily);
-        ++i2) {
-      Font font2 = FrameworkFontHelper.getFont(fontFamily, i2);
-      int styleDistance2 =
+    for (int index = 1;
+        index < FrameworkFontHelper.getFamilySize(fontFamily);
+        ++index) {
+      Font candidate = FrameworkFontHelper.getFont(fontFamily, index);
+      int candidateDistance =
           styleDistance(
               fontStyle,
-              FrameworkFontHelper.getStyle(font2));
-      if (styleDistance2 < styleDistance) {
-        font = font2;
-        styleDistance = styleDistance2;
+              FrameworkFontHelper.getStyle(candidate));
+      if (candidateDistance < bestDistance) {
+        font = candidate;
+        bestDistance = candidateDistance;
       }
     }
     return font;
