@@ -47,7 +47,7 @@ public final class DeferredAction extends FunctionBase implements NullaryFunctio
             }
             // After dismissing the target, the owner always receives false.
             case 1: {
-                var target = (DismissHandler) (Dismissable) this.target;
+                var target = (DismissHandler) this.target;
                 target.dismiss();
                 ((ValueReceiver) owner).receive(false);
                 break;
@@ -146,7 +146,7 @@ public final class DeferredAction extends FunctionBase implements NullaryFunctio
                 final var sheet = (AppInfoBottomSheet) owner;
                 final var i = sheet.launcher;
                 final var target = (AppEntryInfo) this.target;
-                final var name = ((ItemInfoWithIcon) target).getTargetComponent();
+                final var name = target.getTargetComponent();
                 RuntimeChecks.checkNotNull(name);
                 i.runForComponent(name, new AppInfoSheetCallback(sheet, target, 0));
                 break;
