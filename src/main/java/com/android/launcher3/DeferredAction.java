@@ -61,8 +61,8 @@ public final class DeferredAction extends FunctionBase implements NullaryFunctio
             }
             case 3: {
                 var target = (ComponentHolder) this.target;
-                final var i = new Intent().setComponent(target.component);
-                ((IntentLauncher) owner).startIntent(i);
+                final var intent = new Intent().setComponent(target.component);
+                ((IntentLauncher) owner).startIntent(intent);
                 break;
             }
             // The item is attached to the layout first, then its alpha animates to 1 over 250 ms.
@@ -144,11 +144,11 @@ public final class DeferredAction extends FunctionBase implements NullaryFunctio
             // a callback bound to this sheet for that component.
             case 6: {
                 final var sheet = (AppInfoBottomSheet) owner;
-                final var i = sheet.launcher;
+                final var launcher = sheet.launcher;
                 final var target = (AppEntryInfo) this.target;
                 final var name = target.getTargetComponent();
                 RuntimeChecks.checkNotNull(name);
-                i.runForComponent(name, new AppInfoSheetCallback(sheet, target, 0));
+                launcher.runForComponent(name, new AppInfoSheetCallback(sheet, target, 0));
                 break;
             }
             // Marks the edit sheet as having an applied icon change and dismisses it.
