@@ -20,7 +20,7 @@ public abstract class SpanStyleUtils
                 && !ConstraintFactory.isUnspecified(stop)) {
             if ((!ConstraintFactory.isUnspecified(start) && !ConstraintFactory.isUnspecified(stop) ? 1
                     : 0) == 0) {
-                throw new IllegalArgumentException("Cannot perform operation for Unspecified type.".toString());
+                throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
             // Both values are specified at this point, so the only remaining reason to reject them
             // is a unit-type mismatch.
@@ -30,7 +30,7 @@ public abstract class SpanStyleUtils
                 String message = "Cannot perform operation for "
                         + PackedUnitType.typeName(PackedUnit.getType(start)) + " and "
                         + PackedUnitType.typeName(PackedUnit.getType(stop));
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             // The interpolated value keeps the unit type bits of the start value
             return ConstraintFactory.pack(
