@@ -55,7 +55,7 @@ public abstract class ReadOnlyMap implements Map, ReadOnlyMarker {
          if (storage.entryCount != otherSize) {
             return false;
          } else {
-            Iterable otherEntries = (Iterable)otherMap.entrySet();
+            Iterable otherEntries = otherMap.entrySet();
             if (otherEntries instanceof Collection && ((Collection)otherEntries).isEmpty()) {
                return true;
             }
