@@ -84,27 +84,27 @@ public final class Library {
     public final int hashCode() {
         // uniqueId, developers, licenses and funding are dereferenced without a null check, so
         // they must be non-null here. The other fields add 0 when null.
-        int hashCode = this.uniqueId.hashCode() * 31;
-        int i = 0;
-        String str = this.artifactVersion;
+        int afterUniqueId = this.uniqueId.hashCode() * 31;
+        int websiteHash = 0;
+        String artifactVersion = this.artifactVersion;
         // Before each next field is added, the running total is multiplied by 31. For example, a
         // uniqueId hash of 2 with a null artifactVersion gives 2*31 = 62, then (62 + 0) * 31 =
         // 1922, which is passed to combine.
-        int combined = HashHelper.combine(this.name, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
-        String str2 = this.description;
-        int hashCode2 = (combined + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.website;
-        if (str3 != null) {
-            i = str3.hashCode();
+        int combined = HashHelper.combine(this.name, (afterUniqueId + (artifactVersion == null ? 0 : artifactVersion.hashCode())) * 31, 31);
+        String description = this.description;
+        int afterDescription = (combined + (description == null ? 0 : description.hashCode())) * 31;
+        String website = this.website;
+        if (website != null) {
+            websiteHash = website.hashCode();
         }
-        int hashCode3 = (this.developers.hashCode() + ((hashCode2 + i) * 31)) * 31;
+        int afterDevelopers = (this.developers.hashCode() + ((afterDescription + websiteHash) * 31)) * 31;
         Organization organization = this.organization;
-        int hashCode4 = (hashCode3 + (organization == null ? 0 : organization.hashCode())) * 31;
+        int afterOrganization = (afterDevelopers + (organization == null ? 0 : organization.hashCode())) * 31;
         Scm scm = this.scm;
-        int hashCode5 = (hashCode4 + (scm == null ? 0 : scm.hashCode())) * 31;
-        String str4 = this.tag;
+        int afterScm = (afterOrganization + (scm == null ? 0 : scm.hashCode())) * 31;
+        String tag = this.tag;
         // licenses and then funding are folded in. tag is added last with no further multiply.
-        return ((this.funding.hashCode() + ((this.licenses.hashCode() + hashCode5) * 31)) * 31) + (str4 == null ? 0 : str4.hashCode());
+        return ((this.funding.hashCode() + ((this.licenses.hashCode() + afterScm) * 31)) * 31) + (tag == null ? 0 : tag.hashCode());
     }
 
     /**
