@@ -191,20 +191,20 @@ public final class LauncherPrefs {
         String shape;
         String deviceDefault = getDefaultIconShape();
         SharedPreferences sp = this.prefs;
-        String shape2 = sp.getString("pref_override_icon_shape", deviceDefault);
-        Checks.checkNotNull(shape2);
+        String storedShape = sp.getString("pref_override_icon_shape", deviceDefault);
+        Checks.checkNotNull(storedShape);
         String[] shapeValues = this.context.getResources().getStringArray(R.array.icon_shape_override_paths_values);
         Checks.checkNotNull(shapeValues);
         // The stored shape must be one of the resource array values. Otherwise it is removed and
         // the device default is used. The device default itself is not checked against the array.
-        if (ArraysHelper.indexOf(shapeValues, shape2) == -1) {
+        if (ArraysHelper.indexOf(shapeValues, storedShape) == -1) {
             SharedPreferences.Editor editor = sp.edit();
             Checks.checkExpressionNotNull("editor", editor);
             editor.remove("pref_override_icon_shape");
             editor.commit();
             shape = getDefaultIconShape();
         } else {
-            shape = shape2;
+            shape = storedShape;
         }
         return shape;
     }
@@ -217,9 +217,9 @@ public final class LauncherPrefs {
         if (shapeId == 0) {
             shapeId = R.string.round_icon_shape_path;
         }
-        String string = context.getString(shapeId);
-        Checks.checkExpressionNotNull("getString(...)", string);
-        return string;
+        String shapePath = context.getString(shapeId);
+        Checks.checkExpressionNotNull("getString(...)", shapePath);
+        return shapePath;
     }
 
     public final boolean isLockedAppsHiddenInRecents() {
