@@ -8,7 +8,7 @@ import java.util.Collection;
 public abstract class ImmutableArrayCollection extends AbstractCollection implements Serializable {
     public static final Object[] EMPTY_ELEMENTS = new Object[0];
 
-    abstract int copyIntoArray(Object[] objArr);
+    abstract int copyIntoArray(Object[] array);
 
     @Override
     public abstract boolean contains(Object obj);
@@ -66,28 +66,28 @@ public abstract class ImmutableArrayCollection extends AbstractCollection implem
     }
 
     @Override
-    public final Object[] toArray(Object[] objArr) {
+    public final Object[] toArray(Object[] array) {
         // Fails fast with NullPointerException when the array argument is null.
-        objArr.getClass();
+        array.getClass();
         int size = size();
-        if (objArr.length < size) {
-            Object[] objArrInternalArray = internalArray();
-            if (objArrInternalArray != null) {
+        if (array.length < size) {
+            Object[] internal = internalArray();
+            if (internal != null) {
                 // Copies only start..end, typed like the argument, e.g. start 2, end 5 gives 3
                 // elements.
-                return Arrays.copyOfRange(objArrInternalArray, internalArrayStart(), internalArrayEnd(), objArr.getClass());
+                return Arrays.copyOfRange(internal, internalArrayStart(), internalArrayEnd(), array.getClass());
             }
             // Allocate a new array of the same component type
-            if (objArr.length != 0) {
-                objArr = Arrays.copyOf(objArr, 0);
+            if (array.length != 0) {
+                array = Arrays.copyOf(array, 0);
             }
-            objArr = Arrays.copyOf(objArr, size);
-        } else if (objArr.length > size) {
+            array = Arrays.copyOf(array, size);
+        } else if (array.length > size) {
             // Follows the Collection.toArray contract: the slot after the last element is set to
             // null.
-            objArr[size] = null;
+            array[size] = null;
         }
-        copyIntoArray(objArr);
-        return objArr;
+        copyIntoArray(array);
+        return array;
     }
 }
