@@ -51,7 +51,6 @@ public abstract class Savers {
                 return result;
             }
         }
-        result = Boolean.FALSE;
-        return result;
+        return Boolean.FALSE;
     }
 }
