@@ -24,7 +24,7 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
   @Override
   public Typeface createFromFontInfo(Context context, FontConfig fontConfig, Resources resources, int style) {
     try {
-      FontFamily.Builder build = null;
+      FontFamily.Builder familyBuilder = null;
       // Each entry becomes one Font. The first font starts the family builder and later ones are
       // added. An entry that fails with IOException is skipped.
       for (FontFileInfo fileInfo : fontConfig.entries) {
@@ -45,21 +45,21 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
                               : FontStyle.FONT_SLANT_UPRIGHT),
                       fileInfo.ttcIndex),
                   fileInfo.variationSettings));
-          if (build == null) {
+          if (familyBuilder == null) {
             FrameworkFontHelper.checkFamilyBuilderApi();
-            build = FontApi.newFamilyBuilder(font);
+            familyBuilder = FontApi.newFamilyBuilder(font);
           } else {
-            FrameworkFontHelper.addFont(build, font);
+            FrameworkFontHelper.addFont(familyBuilder, font);
           }
         } catch (IOException ignored) {
         }
       }
       // The family builder only exists once a font has loaded, so if every entry failed, return
       // null.
-      if (build == null) {
+      if (familyBuilder == null) {
         return null;
       }
-      FontFamily family = FrameworkFontHelper.buildFontFamily(build);
+      FontFamily family = FrameworkFontHelper.buildFontFamily(familyBuilder);
       FrameworkFontHelper.checkTypefaceBuilderApi();
       return FrameworkFontHelper.buildTypeface(
           FontApi.newTypefaceBuilder(family)
@@ -99,7 +99,7 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
   public Typeface createFromFontFamilies(Context context, FontContentInfo[] infos, int style) {
     ContentResolver contentResolver = context.getContentResolver();
     try {
-      FontFamily.Builder build = null;
+      FontFamily.Builder familyBuilder = null;
       for (FontContentInfo info : infos) {
         try {
           // The file is opened read-only. A null descriptor skips the entry.
@@ -119,11 +119,11 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
                                   ? FontStyle.FONT_SLANT_ITALIC
                                   : FontStyle.FONT_SLANT_UPRIGHT),
                           info.ttcIndex));
-              if (build == null) {
+              if (familyBuilder == null) {
                 FrameworkFontHelper.checkFamilyBuilderApi();
-                build = FontApi.newFamilyBuilder(font);
+                familyBuilder = FontApi.newFamilyBuilder(font);
               } else {
-                FrameworkFontHelper.addFont(build, font);
+                FrameworkFontHelper.addFont(familyBuilder, font);
               }
             } catch (Throwable t) {
               // The failure is remembered so the finally block can attach a close error to it as
@@ -148,10 +148,10 @@ public final class TypefaceCompatImpl extends TypefaceCompatBase {
         } catch (IOException e) {
         }
       }
-      if (build == null) {
+      if (familyBuilder == null) {
         return null;
       }
-      FontFamily family = FrameworkFontHelper.buildFontFamily(build);
+      FontFamily family = FrameworkFontHelper.buildFontFamily(familyBuilder);
       FrameworkFontHelper.checkTypefaceBuilderApi();
       return FrameworkFontHelper.buildTypeface(
           FontApi.newTypefaceBuilder(family)
