@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 
 import projekt.launcher.views.CustomScrimView;
 
-/** J1: the start. With -Dlauncher.png=PATH it also saves the launcher's window as a PNG there. */
+/** The start. With -Dlauncher.png=PATH it also saves the launcher's window as a PNG there. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjektLauncherTest {
     @Test

@@ -29,7 +29,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
 import projekt.launcher.views.qsb.HotseatQsbWidget;
 import projekt.launcher.views.smartspace.SmartspaceView;
 
-/** J3 hidden apps, J4 drawer folder order and J5 widget previews. */
+/** Hidden apps, drawer folder order and widget previews. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherFunctionTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** J2: the launcher's settings. */
+/** The launcher's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherPrefsTest {
     private final Application app = RuntimeEnvironment.getApplication();

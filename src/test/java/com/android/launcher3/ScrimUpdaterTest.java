@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.views.CustomScrimView;
 
-/** J11: the scrim follows the scroll offset. */
+/** The scrim follows the scroll offset. */
 @RunWith(RobolectricTestRunner.class)
 public class ScrimUpdaterTest {
     private final ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();

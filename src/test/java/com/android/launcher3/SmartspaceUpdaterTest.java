@@ -19,7 +19,7 @@ import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.views.smartspace.SmartspaceView;
 
-/** J6: a card update shows on the smartspace view, only while a launcher is current. */
+/** A card update shows on the smartspace view, only while a launcher is current. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartspaceUpdaterTest {
     private final Application app = RuntimeEnvironment.getApplication();
