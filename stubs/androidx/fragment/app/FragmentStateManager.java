@@ -1,9 +1,6 @@
 package androidx.fragment.app;
 
-/**
- * Stand-in for AndroidX's fragment state manager: it moves its
- * fragment to the state that the manager expects.
- */
+/** Stand-in for AndroidX's fragment state manager: it moves its fragment to the state expected. */
 public class FragmentStateManager {
     public final Fragment mFragment;
     public int state;

@@ -72,7 +72,6 @@ public abstract class PlatformCompat {
     }
 
     public static boolean isCleartextPermitted(NetworkSecurityPolicy networkSecurityPolicy, String hostname) {
-        // hostname is the host name that the cleartext policy is checked against.
         return networkSecurityPolicy.isCleartextTrafficPermitted(hostname);
     }
 
